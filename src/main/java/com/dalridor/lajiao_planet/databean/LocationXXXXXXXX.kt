@@ -1,0 +1,9 @@
+package com.dalridor.lajiao_planet.databean
+
+/**
+ * Both coordinates are non-null Doubles, and nothing here checks their range.
+ */
+data class LocationXXXXXXXX(
+    val lat: Double,
+    val lng: Double
+)

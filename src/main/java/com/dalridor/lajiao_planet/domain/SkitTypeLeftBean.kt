@@ -1,0 +1,9 @@
+package com.dalridor.lajiao_planet.domain
+
+/*
+剧场
+ */
+data class SkitTypeLeftBean(
+    var text: String,
+    var isSelect: Boolean = false,
+)

@@ -1,0 +1,32 @@
+package com.dalridor.lajiao_planet.uiii.mine.vip
+
+import android.content.Context
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import com.chad.library.adapter4.BaseQuickAdapter
+import com.chad.library.adapter4.viewholder.QuickViewHolder
+import com.dalridor.lajiao_planet.R
+import com.dalridor.lajiao_planet.domain.vip.PrivilegeListItem
+import com.dalridor.lajiao_planet.utils.GlideUtil
+
+/**
+ * Inner horizontal list for one privilege group. Each cell shows one icon and its caption from
+ * item_vip_permissions.
+ */
+class RightMoreDialogRvItemAdapter : BaseQuickAdapter<PrivilegeListItem, QuickViewHolder>() {
+    override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: PrivilegeListItem?) {
+        // The context is the adapter's own, not the activity's. A null item passes a null icon
+        // through to GlideUtil unchanged.
+        GlideUtil.setImage(context, holder.getView<ImageView>(R.id.iv_img), item?.icon)
+        holder.getView<TextView>(R.id.tv_text).text = item?.title
+    }
+
+    override fun onCreateViewHolder(
+        context: Context,
+        parent: ViewGroup,
+        viewType: Int
+    ): QuickViewHolder {
+        return QuickViewHolder(R.layout.item_vip_permissions, parent)
+    }
+}
