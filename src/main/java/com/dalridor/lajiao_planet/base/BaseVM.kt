@@ -9,7 +9,7 @@ import com.dalridor.lajiao_planet.api.ApiException
 import com.dalridor.lajiao_planet.api.RetroFitClient
 import com.dalridor.lajiao_planet.databean.BaseInfo
 import com.dalridor.lajiao_planet.uiii.mine.realName.RealInfo
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import org.json.JSONObject
@@ -48,12 +48,35 @@ open class BaseVM : ViewModel() {
                 // Any exception here, including one thrown by block or by the cast of apiData() to
                 // T, is reported as a parse error. T is both the full response type parsed by Gson
                 // and the type of apiData(), so both casts must hold.
-                block((requestInfo as BaseInfo).apiData() as T)
+                block((requestInfo as BaseInfo<*>).apiData() as T)
             } catch (e: Exception) {
                 errorInfo.postValue(ApiException(code, "数据解析错误"))
             }
         } else {
             errorInfo.postValue(ApiException(code, msg))
+        }
+    }
+    suspend inline fun <reified T> getData(
+        url: String,
+        params: HashMap<String, String>,
+        getDynamicHeadMap: HashMap<String, String>? = null,
+        success: (T) -> Unit,
+        error: (String, String) -> Unit
+    ) {
+        val data = RetroFitClient.apiService.run { getData(url, params) }
+        val infoStr = data.string()
+        Log.i("datashow", infoStr)
+        val code = JSONObject(infoStr).getString("code")
+        val msg = JSONObject(infoStr).getString("msg")
+        if (code == "200") {
+            try {
+                val infoType = object : TypeToken<BaseInfo<T>>() {}.type
+                success(Gson().fromJson<BaseInfo<T>>(infoStr, infoType).apiData()!!)
+            } catch (e: Exception) {
+                error("数据解析错误", code)
+            }
+        } else {
+            error(msg, code)
         }
     }
     suspend inline fun <reified T> getData(
@@ -98,7 +121,7 @@ open class BaseVM : ViewModel() {
                 val requestInfo = Gson().fromJson<T>(infoStr, infoType)
                 // Failures in parsing, the casts or block are dropped silently, unlike the params
                 // overload, which posts errorInfo.
-                block((requestInfo as BaseInfo).apiData() as T)
+                block((requestInfo as BaseInfo<*>).apiData() as T)
             } catch (e: Exception) {
                 // parse errors are ignored here
             }
@@ -144,7 +167,7 @@ open class BaseVM : ViewModel() {
                 val requestInfo = Gson().fromJson<T>(infoStr, infoType)
                 // Exceptions from parsing, from the casts or from block are swallowed. The caller
                 // gets neither a callback nor errorInfo.
-                block(msg, (requestInfo as BaseInfo).apiData() as T)
+                block(msg, (requestInfo as BaseInfo<*>).apiData() as T)
             } catch (e: Exception) {
                 // parse errors are ignored here
             }
@@ -199,7 +222,7 @@ open class BaseVM : ViewModel() {
 
     suspend fun upImage(file: File): String {
         //1.创建MediaType
-        val mediaType = MediaType.parse("multipart/form-data")
+        val mediaType = "multipart/form-data".toMediaTypeOrNull()
 
         //2.创建RequestBody，其中包装File，MediaType为"multipart/form-data"类型
         val requestFile = RequestBody.create(mediaType, file)
@@ -223,14 +246,14 @@ open class BaseVM : ViewModel() {
     }
     suspend fun upImage(file: RealInfo): String {
         //1.创建RequestBody
-        val name = RequestBody.create(MediaType.parse("text/plain"), file.certName)
-        val num = RequestBody.create(MediaType.parse("text/plain"), file.certNo)
-        val requestFile = RequestBody.create(MediaType.parse("image/jpeg"), file.certPicture)
+        val name = RequestBody.create("text/plain".toMediaTypeOrNull(), file.CertName)
+        val num = RequestBody.create("text/plain".toMediaTypeOrNull(), file.CertNo)
+        val requestFile = RequestBody.create("image/jpeg".toMediaTypeOrNull(), file.CertPicture)
 
         //2.创建MultipartBody.Part，Part中包装RequestBody，并取名为"CertPicture"
         val part = MultipartBody.Part.createFormData(
             "CertPicture",
-            file.certPicture.name,
+            file.CertPicture.name,
             requestFile
         )
         val data = RetroFitClient.apiService.run {
@@ -254,7 +277,7 @@ open class BaseVM : ViewModel() {
             try {
                 val infoType = object : TypeToken<T>() {}.type
                 val requestInfo = Gson().fromJson<T>(infoStr, infoType)
-                block((requestInfo as BaseInfo).apiData() as T)
+                block((requestInfo as BaseInfo<*>).apiData() as T)
             } catch (e: Exception) {
                 // parse errors are ignored here
             }

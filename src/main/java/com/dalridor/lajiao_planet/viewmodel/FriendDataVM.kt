@@ -72,7 +72,7 @@ class FriendDataVM: BaseVM() {
                 val type = object : TypeToken<BaseInfo<FriendDataInfo>>() {}.type
                 try {
                     val info = Gson().fromJson<Any>(string, type) as BaseInfo<FriendDataInfo>
-                    val data = info.apiData()
+                    val data = info.apiData()!!
                     // An empty page posts FAIL and appends nothing, so observers can read it as
                     // the end of the list.
                     if (data.data.size == 0) {
@@ -115,7 +115,7 @@ class FriendDataVM: BaseVM() {
                 val type = object : TypeToken<BaseInfo<FriendDataInfo>>() {}.type
                 try {
                     val info = Gson().fromJson<Any>(string, type) as BaseInfo<FriendDataInfo>
-                    val data = info.apiData()
+                    val data = info.apiData()!!
                     if (data.data.size == 0) {
                         getDataState.postValue(GETDATASTATE.FAIL)
                     }else{

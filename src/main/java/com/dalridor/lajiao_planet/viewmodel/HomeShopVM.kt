@@ -35,7 +35,7 @@ class HomeShopVM : BaseVM() {
                         // When parsing fails, neither data nor an error is posted, so observers
                         // see no change.
                         val homeShopBase: HomeShopInfo =
-                            Gson().fromJson<BaseInfo<HomeShopInfo>>(s, type).apiData()
+                            Gson().fromJson<BaseInfo<HomeShopInfo>>(s, type).apiData()!!
                         homeShopInfo.postValue(homeShopBase)
                     } catch (e: Exception) {
                         // Parse failures are ignored here

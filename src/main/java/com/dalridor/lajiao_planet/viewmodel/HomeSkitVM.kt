@@ -35,7 +35,7 @@ class HomeSkitVM : BaseVM() {
                     val dataType = object : TypeToken<BaseInfo<HomeSkitInfo>>() {}.type
                     try {
                         val homeSkitBase: HomeSkitInfo =
-                            Gson().fromJson<BaseInfo<HomeSkitInfo>>(s, dataType).apiData()
+                            Gson().fromJson<BaseInfo<HomeSkitInfo>>(s, dataType).apiData()!!
                         homeSkitInfo.postValue(homeSkitBase)
                         // An empty category list throws here and is reported as the parse error
                         // below, so no album request is made. The categories are already posted by
@@ -72,7 +72,7 @@ class HomeSkitVM : BaseVM() {
                     val type = object : TypeToken<BaseInfo<HomeVideoAlbumInfo>>() {}.type
                     try {
                         val homeVideoAlbumBase: HomeVideoAlbumInfo =
-                            Gson().fromJson<BaseInfo<HomeVideoAlbumInfo>>(s, type).apiData()
+                            Gson().fromJson<BaseInfo<HomeVideoAlbumInfo>>(s, type).apiData()!!
                         homeVideoAlbumInfo.postValue(homeVideoAlbumBase)
                     } catch (e: Exception) {
                         errorInfo.postValue(ApiException(code, "\u6570\u636e\u89e3\u6790\u9519\u8bef"))

@@ -37,7 +37,7 @@ class LoginPhoneVM : BaseVM() {
     }
 
     fun login_tel(mobile: String, code: String, form_invitation_code: String) {
-        var params = HashMap<String, String?>()
+        var params = HashMap<String, String>()
 
         params["mobile"] = mobile
         params["code"] = code
@@ -72,7 +72,7 @@ class LoginPhoneVM : BaseVM() {
     }
 
     fun app_register(mobile: String, code: String, unionid: String) {
-        var params = HashMap<String, String?>()
+        var params = HashMap<String, String>()
 
         params["mobile"] = mobile
         params["code"] = code
@@ -106,7 +106,7 @@ class LoginPhoneVM : BaseVM() {
     fun sms_code(mobile: String, scene: String) {
         // The countdown starts before the request is sent, so it runs whatever the server answers.
         countDown()
-        var params = HashMap<String, String?>()
+        var params = HashMap<String, String>()
         params["mobile"] = mobile
         params["scene"] = scene
         viewModelScope.launch {

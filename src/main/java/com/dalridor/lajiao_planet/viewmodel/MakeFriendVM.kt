@@ -146,7 +146,7 @@ class MakeFriendVM : BaseVM() {
         params.put("longitude",longitude.toString())
         params.put("city_code",cityCode)
         viewModelScope.launch {
-            getDatas<AddRessInfo>(
+            getDatas(
                 HttpUrl.setLocation,
                 params
             )

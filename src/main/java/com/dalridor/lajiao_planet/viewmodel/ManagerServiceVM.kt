@@ -39,7 +39,7 @@ class ManagerServiceVM : BaseVM() {
             if (code=="200"){
                 val type = object : TypeToken<BaseInfo<UserServiceInfo>>() {}.type
                 try {
-                    val data=Gson().fromJson<BaseInfo<UserServiceInfo>>(s, type).apiData()
+                    val data=Gson().fromJson<BaseInfo<UserServiceInfo>>(s, type).apiData()!!
                     // Items are copied into dataList before posting, so observers reading dataList
                     // on the new value see the full list.
                     for(mi in data){

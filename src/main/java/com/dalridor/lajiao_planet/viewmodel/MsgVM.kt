@@ -89,7 +89,7 @@ class MsgVM : BaseVM() {
                 if (code == "200") {
                     val type = object : TypeToken<BaseInfo<NewFriendInfo>>() {}.type
                     try {
-                        val info = Gson().fromJson<BaseInfo<NewFriendInfo>>(it, type).apiData()
+                        val info = Gson().fromJson<BaseInfo<NewFriendInfo>>(it, type).apiData()!!
 
                         // An empty page posts ERROR instead of SUCCESS, so ERROR also marks the
                         // end of the list.

@@ -63,7 +63,7 @@ class SkitHistoryVM : BaseVM() {
                 val type = object : TypeToken<BaseInfo<HistoryVideoInfo>>(){}.type
                 try{
                     val gson = Gson()
-                    val bean = gson.fromJson<BaseInfo<HistoryVideoInfo>>(s,type).apiData()
+                    val bean = gson.fromJson<BaseInfo<HistoryVideoInfo>>(s,type).apiData()!!
                     Log.i("datashow","## ${bean.data.size}")
                     // Non-empty pages are appended to datas and reported as GETDATA, while an
                     // empty page leaves datas unchanged and reports LOADDATA.

@@ -44,7 +44,7 @@ class VideoDescVM : BaseVM() {
                     // Gson builds a VideoDescInfo rather than a map.
                     val type = object : TypeToken<BaseInfo<VideoDescInfo>>() {}.type
                     val data: BaseInfo<VideoDescInfo> = Gson().fromJson(result, type)
-                    val info = data.apiData()
+                    val info = data.apiData()!!
                     // postValue may be called off the main thread. If several values are posted
                     // before the main thread runs, observers see only the last one.
                     videoDescInfo.postValue(info)
@@ -139,7 +139,7 @@ class VideoDescVM : BaseVM() {
                 try {
                     val type = object : TypeToken<BaseInfo<VideoLikeInfo>>() {}.type
                     val data: BaseInfo<VideoLikeInfo> = Gson().fromJson(result, type)
-                    val info = data.apiData()
+                    val info = data.apiData()!!
                     // the server message tells whether the video is now liked or unliked
                     if(message=="点赞成功"){
                         likeState.postValue(LikeState.LIKE)
