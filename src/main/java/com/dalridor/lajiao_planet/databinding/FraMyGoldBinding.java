@@ -1,0 +1,61 @@
+package com.dalridor.lajiao_planet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalridor.lajiao_planet.R;
+
+public abstract class FraMyGoldBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rvList;
+
+  @NonNull
+  public final ItemBackHeadSBinding topLay;
+
+  protected FraMyGoldBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvList, ItemBackHeadSBinding topLay) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvList = rvList;
+    this.topLay = topLay;
+  }
+
+  @NonNull
+  public static FraMyGoldBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FraMyGoldBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FraMyGoldBinding>inflateInternal(inflater, R.layout.fra_my_gold, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FraMyGoldBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FraMyGoldBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FraMyGoldBinding>inflateInternal(inflater, R.layout.fra_my_gold, null, false, component);
+  }
+
+  public static FraMyGoldBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FraMyGoldBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FraMyGoldBinding)bind(component, view, R.layout.fra_my_gold);
+  }
+}
