@@ -551,7 +551,7 @@ def run(cmd):
         sys.stdout.write(p.stdout)
         die("failed (exit %d): %s" % (p.returncode, " ".join(cmd[:3]) + " ..."))
     # aapt and libandroidfw print warnings only; keep the build log short.
-    noise = re.compile(r"ResourceType W|entry count inconsistent|is beyond type entryCount|"
+    noise = re.compile(r"ResourceType W|entry count inconsistent|is beyond type entryCount|Package not found for resource #0101|"
                        r"Entry identifier .* is larger|^\s*$")
     for line in p.stdout.splitlines():
         if not noise.search(line):
