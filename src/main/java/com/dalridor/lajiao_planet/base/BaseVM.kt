@@ -152,6 +152,29 @@ open class BaseVM : ViewModel() {
             errorInfo.postValue(ApiException(code, msg))
         }
     }
+    suspend inline fun <reified T : Any> getData(
+        url: String,
+        params: HashMap<String, String>,
+        getDynamicHeadMap: Map<String, String>? = null,
+        success: (T) -> Unit,
+        error: (String, String) -> Unit
+    ) {
+        val infoStr = RetroFitClient.apiService.getData(url, params).string()
+        Log.i("datashow", infoStr)
+        val code = JSONObject(infoStr).getString("code")
+        val msg = JSONObject(infoStr).getString("msg")
+        if (code == "200") {
+            val data = try {
+                Gson().fromJson<BaseInfo<T>>(infoStr, object : TypeToken<BaseInfo<T>>() {}.type).apiData()!!
+            } catch (e: Exception) {
+                return error("数据解析错误", code)
+            }
+            success(data)
+        } else {
+            error(msg, code)
+        }
+    }
+
     /**
      * Passes code and msg straight to block without checking either.
      */

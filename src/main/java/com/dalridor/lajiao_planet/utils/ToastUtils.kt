@@ -15,6 +15,8 @@ object ToastUtils {
         ).show()
     }
 
+    fun short(context: Context, content: String) = short_(context, content)
+
     fun short__2(context: Activity, content: String) {
         Toast.makeText(
             context,

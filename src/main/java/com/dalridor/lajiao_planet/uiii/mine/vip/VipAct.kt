@@ -54,7 +54,7 @@ class VipAct : BaseAct<FraVipBinding, VipVM>(R.layout.fra_vip), View.OnClickList
         initVipTypeRV()
         initVipPermissionsRV()
         // Sent after every adapter that the vipInfo observer fills has been created.
-        mViewModel.getVipInfo_2()
+        mViewModel.loadVipInfo()
     }
 
     private fun initVipPermissionsRV() {

@@ -1,0 +1,5 @@
+package com.dalridor.lajiao_planet.domain
+
+data class ShoppingCartOrderBean(
+    var type: Int
+)

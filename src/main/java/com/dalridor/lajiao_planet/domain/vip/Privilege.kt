@@ -1,0 +1,3 @@
+package com.dalridor.lajiao_planet.domain.vip
+
+typealias Privilege = PrivilegeListItem

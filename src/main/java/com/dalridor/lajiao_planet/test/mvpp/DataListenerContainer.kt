@@ -1,0 +1,3 @@
+package com.dalridor.lajiao_planet.test.mvpp
+
+typealias DataListenerContainer<T> = com.dalridor.lajiao_planet.test.mLifecycle.DataListenerContainer<T>
