@@ -8,11 +8,11 @@ import android.widget.TextView
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.QuickViewHolder
 import com.dalridor.lajiao_planet.R
-import com.dalridor.lajiao_planet.domain.vip.Privilege
+import com.dalridor.lajiao_planet.domain.vip.PrivilegeListItem
 import com.dalridor.lajiao_planet.utils.GlideUtil
 
-class VipPermissionsAdapter : BaseQuickAdapter<Privilege, QuickViewHolder>() {
-    override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: Privilege?) {
+class VipPermissionsAdapter : BaseQuickAdapter<PrivilegeListItem, QuickViewHolder>() {
+    override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: PrivilegeListItem?) {
         // The icon goes through GlideUtil with the adapter context. The title is set whether or
         // not an icon is present.
         GlideUtil.setImage(context,holder.getView<ImageView>(R.id.iv_img),item?.icon)

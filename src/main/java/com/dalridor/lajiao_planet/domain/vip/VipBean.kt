@@ -8,7 +8,7 @@ data class VipBean(
     val icon: String,
     val id: Int,
     val pop_icon: String,
-    val privilege: List<Privilege>,
+    val privilege: List<PrivilegeListItem>,
     val privilege_list: List<PrivilegeList>,
     val title: String,
     val vip_end_time: String,

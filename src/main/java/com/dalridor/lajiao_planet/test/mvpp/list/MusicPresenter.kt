@@ -1,7 +1,7 @@
 package com.dalridor.lajiao_planet.test.mvpp.list
 
 import com.blankj.utilcode.util.LogUtils
-import com.dalridor.lajiao_planet.test.mvpp.DataListenerContainer
+import com.dalridor.lajiao_planet.test.mLifecycle.DataListenerContainer
 import com.dalridor.lajiao_planet.test.mvpp.MusicBean
 import com.dalridor.lajiao_planet.test.mvpp.base.AbsLifecycle
 import com.dalridor.lajiao_planet.test.mvpp.base.ILifecycleOwner
