@@ -1,6 +1,6 @@
 // Stand-in for RongCloud IMLib's RongIMClient (not served; native code and RongCloud's servers): only
 // the members the app calls. The chat service it talks to is the stand-in in stubs/server, reached
-// at the address given to setServerInfo.
+// at the address given to setServerInfo; messages sent are kept in memory for this process.
 package io.rong.imlib;
 
 import android.os.Handler;
@@ -11,6 +11,15 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import io.rong.imlib.model.Conversation;
+import io.rong.message.TextMessage;
 
 import org.json.JSONObject;
 
@@ -18,6 +27,8 @@ public class RongIMClient {
     private static final RongIMClient INSTANCE = new RongIMClient();
     private static String naviServer;
     private static String currentUserId;
+    private final Map<String, List<TextMessage>> history = new HashMap<>();
+    private final Map<String, Conversation> conversations = new LinkedHashMap<>();
 
     /** Points the client at a private chat service (RongCloud's private-cloud setting). */
     public static void setServerInfo(String naviServer, String fileServer) {
@@ -71,6 +82,29 @@ public class RongIMClient {
 
     public void logout() {
         currentUserId = null;
+        history.clear();
+        conversations.clear();
+    }
+
+    public void sendMessage(String targetId, TextMessage content) {
+        history.computeIfAbsent(targetId, id -> new ArrayList<>()).add(content);
+        conversations.remove(targetId);
+        conversations.put(targetId, new Conversation(targetId, content, System.currentTimeMillis()));
+    }
+
+    public List<TextMessage> getHistoryMessages(String targetId) {
+        return new ArrayList<>(history.getOrDefault(targetId, new ArrayList<>()));
+    }
+
+    /** The conversations with a message, latest first. */
+    public void getConversationList(ResultCallback<List<Conversation>> callback) {
+        List<Conversation> list = new ArrayList<>(conversations.values());
+        Collections.reverse(list);
+        callback.onSuccess(list);
+    }
+
+    public abstract static class ResultCallback<T> {
+        public abstract void onSuccess(T t);
     }
 
     public abstract static class ConnectCallback {
