@@ -162,7 +162,7 @@ public abstract class FraOrderDetailConfirmCancelBinding extends ViewDataBinding
 
   @NonNull
   public static FraOrderDetailConfirmCancelBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the app-wide default component. The deprecated overload below lets a caller pass its
     // own.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

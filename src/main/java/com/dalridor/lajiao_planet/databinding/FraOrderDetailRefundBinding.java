@@ -127,7 +127,7 @@ public abstract class FraOrderDetailRefundBinding extends ViewDataBinding {
 
   @NonNull
   public static FraOrderDetailRefundBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -13,23 +13,23 @@ class AccountWithdrawDetailAct : BaseAct<FraAccountWithdrawDetailedBinding, Mine
         setTitles("明细详情");
         // A missing bundle or key falls back to an empty string, so both lateinit fields are
         // always set here.
-        id = getBundle()?.getString("id") ?: "";
-        title = getBundle()?.getString("title") ?: "";
-        getMBinding().tvNum.text = title;
+        id = bundle?.getString("id") ?: "";
+        title = bundle?.getString("title") ?: "";
+        mBinding.tvNum.text = title;
     }
 
     override fun bindViewModel() {
-        getMViewModel().integralContentInfo.observe(this) {
-            getMBinding().tvDesc.text = it.status;
-            getMBinding().tvTransactionHour.text = it.create_time;
-            getMBinding().tvCompleteTime.text = it.finish_time;
-            getMBinding().tvPaymentMethod.text = it.payment_method;
-            getMBinding().tvOrderNumber.text = it.order_number;
-            getMBinding().tvCollectionItems.text = it.title;
-            getMBinding().tvIntegral.text = it.integral;
+        mViewModel.integralContentInfo.observe(this) {
+            mBinding.tvDesc.text = it.status;
+            mBinding.tvTransactionHour.text = it.create_time;
+            mBinding.tvCompleteTime.text = it.finish_time;
+            mBinding.tvPaymentMethod.text = it.payment_method;
+            mBinding.tvOrderNumber.text = it.order_number;
+            mBinding.tvCollectionItems.text = it.title;
+            mBinding.tvIntegral.text = it.integral;
         }
         // The observer is attached before the request, and an empty id is still sent as-is.
-        getMViewModel().getIntegralContent(id);
+        mViewModel.getIntegralContent(id);
     }
 
     override fun setOnClicks() {}

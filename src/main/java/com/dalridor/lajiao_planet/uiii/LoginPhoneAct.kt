@@ -35,15 +35,15 @@ class LoginPhoneAct : BaseAct<FraLoginPhoneBinding, LoginPhoneVM>(R.layout.fra_l
         // Runs only after a successful login or registration: the login flag and token are saved
         // before the RongCloud login starts, and the screen closes at once without waiting for
         // that callback.
-        mViewModel.loginPhoneInfo.observe(this) { it: LoginPhoneInfo ->
+        mViewModel.getLoginPhoneInfo().observe(this) { it: LoginPhoneInfo ->
             Log.i("datashow",it.token)
-            BaseDataUtil.setLoginFlag(1)
+            BaseDataUtil.loginFlag = 1
             Utils.saveToken(this, it.token)
             Utils.saveInfo(this, "rongtoken", it.rongyun_token)
             BaseDataUtil.loginRM(it.rongyun_token){
                 Log.i("drasdsa", "融云登陆成功")
             }
-            BaseDataUtil.setToken(it.token)
+            BaseDataUtil.token = it.token
             finish()
             }
         mViewModel.showMill.observe(this) {it: Long? ->

@@ -78,7 +78,7 @@ class VideoAct : BaseAct<FraVideoBinding, VideoDescVM>(R.layout.fra_video),
             mBinding.videoPlayer.setInfo(it)
             mBinding.loveNum.text = it.like_num.toString()
             mBinding.ivLove.setBackgroundResource(
-                if (it.is_like()) R.mipmap.love_icon
+                if (it.is_like) R.mipmap.love_icon
                 else R.mipmap.no_love_icon
             )
 
@@ -110,8 +110,8 @@ class VideoAct : BaseAct<FraVideoBinding, VideoDescVM>(R.layout.fra_video),
         // episode's play info and the description are loaded again so the screen reflects the new
         // state.
         mViewModel.errorInfo.observe(this) {
-            ToastUtils.shortCenter(this, it.getMessage())
-            if (it.getCode() == "200") {
+            ToastUtils.shortCenter(this, it.message)
+            if (it.code == "200") {
                 mViewModel.getVideoInfo(childrens?.id.toString())
                 mViewModel.getVideoDescData(id)
             }
@@ -130,7 +130,7 @@ class VideoAct : BaseAct<FraVideoBinding, VideoDescVM>(R.layout.fra_video),
         mBinding.videoPlayer.setOnClickListener {
             skitEpisodeDialogFra =
                 SkitEpisodeDialogFra(videoDescInfo, videoEpisodesInfo, this, this)
-            skitEpisodeDialogFra?.postion = postion
+            skitEpisodeDialogFra?.setPostion(postion)
             skitEpisodeDialogFra?.show(supportFragmentManager, "")
         }
     }

@@ -1,7 +1,7 @@
 package com.dalridor.lajiao_planet.uiii
 
 import android.os.Bundle
-import androidx.activity.EdgeToEdge
+import androidx.activity.enableEdgeToEdge
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalridor.lajiao_planet.R
@@ -18,7 +18,7 @@ class VoteAct : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Edge-to-edge is enabled before the content view is set.
-        EdgeToEdge.enable(this)
+        enableEdgeToEdge()
         mBinding = DataBindingUtil.setContentView(this, R.layout.fra_vote)
         mBinding.topLay.apply {
             tvTitle.text = "投票标题"

@@ -50,8 +50,8 @@ class WXEntryActivity: AppCompatActivity(), IWXAPIEventHandler {
                         BaseDataUtil.loginRM(mViewModel.rongyun_token) {
                             Log.i("drasdsa","融云登陆成功")
                         }
-                        BaseDataUtil.setToken(mViewModel.token)
-                        BaseDataUtil.setLoginFlag(1)
+                        BaseDataUtil.token = mViewModel.token
+                        BaseDataUtil.loginFlag = 1
                         finish()
                     }
                     else -> {}

@@ -41,7 +41,7 @@ class MusicPresenter(owner: LifecycleOwner) {
         // Listeners see LOADING only if their owner is at least STARTED.
         loadState.setValue(MusicLoadState.LOADING)
         musicModel.loadMusicByPage(page, size, object : MusicModel.onMuiscLoadResult {
-            override fun onSuccess(result: List<MusicBean>) {
+            override fun onSuccess(result: MutableList<MusicBean>) {
                 musicList.setValue(result)
                 // musicList is set before loadState, so a SUCCESS or EMPTY listener can already
                 // read the list; an empty list is still stored.

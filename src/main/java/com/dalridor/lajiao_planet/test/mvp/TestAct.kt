@@ -9,7 +9,7 @@ class TestAct : AppCompatActivity() , ITestPresenter  {
      * Shared instance from getInstance, first read in onCreate.
      */
     private val presenter:TestPresenter by lazy {
-        TestPresenter.getInstance()
+        TestPresenter.instance
 
     }
 

@@ -47,13 +47,13 @@ class MakeFriendFra:BaseFrag<FraMakeFriendBinding,MakeFriendVM>(FraMakeFriendBin
     override fun initView() {
         // Registers this fragment as the location listener before any fix is requested, so onSuss
         // can receive the result.
-        LocationHelper.getInstance().create(requireContext(),this)
+        LocationHelper.instance.create(requireContext(),this)
         val permissions = arrayOf(
             android.Manifest.permission.ACCESS_FINE_LOCATION
         )
         // The location is fetched from the callback passed to judgePermission, after the fine
         // location permission check.
-        GetPermission.judgePermission(requireContext(),permissions,"获取定位权限以开启查看附近的人功能，是否同意？"){LocationHelper.getInstance().getLocation()}
+        GetPermission.judgePermission(requireContext(),permissions,"获取定位权限以开启查看附近的人功能，是否同意？"){LocationHelper.instance.getLocation()}
 
         // Both pages must exist before initTabLay, which adds them to the pager adapter. 1 is the
         // recommend page and 2 is the nearby page.
@@ -155,7 +155,7 @@ class MakeFriendFra:BaseFrag<FraMakeFriendBinding,MakeFriendVM>(FraMakeFriendBin
                 }
             }).setBannerRound(10f)
 
-        banner.addBannerLifecycleObserver(this).setIndicator(EmptyIndicator(context));
+        banner.addBannerLifecycleObserver(this).setIndicator(EmptyIndicator(requireContext()));
         banner.setOnBannerListener { data, position ->
             val d=data as ActivityListInfoItem
             val bundle = bundleOf("id" to d.id.toString())

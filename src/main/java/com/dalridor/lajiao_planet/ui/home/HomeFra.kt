@@ -118,7 +118,7 @@ class HomeFra : BaseFrag<FraHomeBinding, HomeVM>(FraHomeBinding::inflate) {
         })
             .setBannerRound(10F)
             .addBannerLifecycleObserver(this)
-            .setIndicator(EmptyIndicator(context))
+            .setIndicator(EmptyIndicator(requireContext()))
         mBinding.banner.setOnBannerListener { data, position ->
 
         }
@@ -162,7 +162,7 @@ class HomeFra : BaseFrag<FraHomeBinding, HomeVM>(FraHomeBinding::inflate) {
         }
     }
 
-    private fun initFriends( datas: MutableList<HomeFriend>) {
+    private fun initFriends( datas: List<HomeFriend>) {
         val adapter = HomeFriendsUserHeadAdapter()
         adapter.submitList(datas)
         mBinding.friendsLay.rvList.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)

@@ -10,7 +10,7 @@ import com.dalridor.lajiao_planet.viewmodel.HomeShopVM
 
 class HomeShopFra : BaseFrag<FraHomeShopBinding, HomeShopVM>(FraHomeShopBinding::inflate) {
     lateinit var adapter : HomeShopAdapter
-    val dataList = ArrayList<HomeShopInfoItem?>()
+    val dataList = ArrayList<HomeShopInfoItem>()
     override fun initView() {
         adapter = HomeShopAdapter()
         // The adapter starts with the empty dataList until homeShopInfo emits.

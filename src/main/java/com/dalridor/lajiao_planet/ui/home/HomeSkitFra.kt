@@ -76,7 +76,7 @@ class HomeSkitFra(val type: String) : BaseFrag<FraHomeSkitBinding, HomeSkitVM>(F
         }
 
         homeSkitAdapter.setOnItemClickListener { adapter, view, position ->
-            if (BaseDataUtil.getToken().isEmpty()) {
+            if (BaseDataUtil.token.isEmpty()) {
                 if (Utils.getToken(requireContext()).isNullOrEmpty()) {
                     requireContext().startActivity(Intent(requireContext(),LoginAct::class.java))
                 } else {

@@ -59,10 +59,10 @@ class LoginPhoneFra : BaseFrag<FraLoginPhoneBinding, LoginPhoneVM>(FraLoginPhone
     }
 
     override fun bindViewModel() {
-        mViewModel.loginPhoneInfo.observe(viewLifecycleOwner){
+        mViewModel.getLoginPhoneInfo().observe(viewLifecycleOwner){
             Log.i("datashow", "login token received")
             Utils.saveToken(requireContext(),it.token)
-            BaseDataUtil.setToken(it.token)
+            BaseDataUtil.token = it.token
             // Pops twice to leave this screen and the login screen beneath it, returning to
             // whatever opened login.
             navigateUp()

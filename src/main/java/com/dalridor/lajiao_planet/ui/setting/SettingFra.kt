@@ -14,13 +14,13 @@ class SettingFra : BaseFra<FraSettingBinding>(FraSettingBinding::inflate) {
             navigateUp()
         }
         mBinding.tvAccountSecurity.setOnClickListener {
-            getGlobalNavHostController().navigate(R.id.action_settingFra_to_accountSecurityFra)
+            globalNavHostController.navigate(R.id.action_settingFra_to_accountSecurityFra)
         }
         // Both the stored token and the copy held in BaseDataUtil are cleared before leaving, so
         // neither one keeps the old token after logout.
         mBinding.tvExid.setOnClickListener {
             Utils.deleteToken(requireContext())
-            BaseDataUtil.setToken("")
+            BaseDataUtil.token = ""
             navigateUp()
         }
 

@@ -39,11 +39,11 @@ class AddressFra : BaseFra<FraAddressBinding>(FraAddressBinding::inflate) {
         // The edit icon opens the same add screen as ivAddressAdd, and no address is passed to it.
         adapter.addOnItemChildClickListener(R.id.iv_modifyImg) { adapter, view, position ->
 
-            getGlobalNavHostController().navigate(R.id.action_addressFra_to_addressAddFra)
+            globalNavHostController.navigate(R.id.action_addressFra_to_addressAddFra)
         }
 
         mBinding.ivAddressAdd.setOnClickListener {
-            getGlobalNavHostController().navigate(R.id.action_addressFra_to_addressAddFra)
+            globalNavHostController.navigate(R.id.action_addressFra_to_addressAddFra)
         }
         mBinding.tvConfirm.setOnClickListener { navigateUp() }
 

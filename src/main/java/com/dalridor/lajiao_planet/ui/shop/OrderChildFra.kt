@@ -26,7 +26,7 @@ class OrderChildFra : BaseFra<ViewRecyclerBinding>(ViewRecyclerBinding::inflate)
     override fun initView() {
         // Sample orders cover states 0 to 3 twice, and the state picks where a tap on an item
         // leads.
-        val list = mutableListOf<ShopOrderBean?>(
+        val list = mutableListOf<ShopOrderBean>(
             ShopOrderBean(0),
             ShopOrderBean(1), ShopOrderBean(2), ShopOrderBean(3)
             , ShopOrderBean(0), ShopOrderBean(1), ShopOrderBean(2), ShopOrderBean(3)

@@ -64,7 +64,7 @@ class OrderConfirmCancelFra :
             }
             val rv = holder.findViewById<RecyclerView>(R.id.rv_list)
             // The first reason starts selected, so exactly one reason is selected from the start.
-            val list = mutableListOf<RefundReasonBean?>(
+            val list = mutableListOf<RefundReasonBean>(
                 RefundReasonBean(true),
                 RefundReasonBean(),RefundReasonBean(),
                 RefundReasonBean(),RefundReasonBean(),

@@ -51,9 +51,9 @@ class SkitDescFra : BaseFrag<FraSkitDescBinding, VideoDescVM>(FraSkitDescBinding
                 // notifyDataSetChanged redraws all rows because the previously selected position
                 // is not tracked.
                 for (i in adapter.items) {
-                    i.setSelected(false)
+                    i.isSelected = false
                 }
-                getItem?.setSelected(true)
+                getItem?.isSelected = true
                 adapter.notifyDataSetChanged()
                 doNext(getItem)
             }
@@ -75,7 +75,7 @@ class SkitDescFra : BaseFrag<FraSkitDescBinding, VideoDescVM>(FraSkitDescBinding
                     .append(it.pay_num).append("播放").toString()
             initTag(it.tags, it.theme_color)
             mBinding.tvSkitSummary.setContent(it.introduce)
-            mBinding.tvEpisodeInfo.text = (if ((it.is_finish()) == 1) "连载中 共" else "已完结 共")+ (it.total_number_episodes) + "集"
+            mBinding.tvEpisodeInfo.text = (if ((it.is_finish) == 1) "连载中 共" else "已完结 共")+ (it.total_number_episodes) + "集"
             initSkitFriend(it.watched_users)
 
             val drawable = GradientDrawable()
@@ -138,9 +138,9 @@ class SkitDescFra : BaseFrag<FraSkitDescBinding, VideoDescVM>(FraSkitDescBinding
             setOnItemClickListener { adapter, view, position ->
                 val getItem = adapter.getItem(position)
                 for (i in adapter.items) {
-                    i.setSelected(false)
+                    i.isSelected = false
                 }
-                getItem?.setSelected(true)
+                getItem?.isSelected = true
                 adapter.notifyDataSetChanged()
                 initSkitEpisode(labelData[position].children, position)
 
@@ -158,9 +158,9 @@ class SkitDescFra : BaseFrag<FraSkitDescBinding, VideoDescVM>(FraSkitDescBinding
         // All children are cleared first, so exactly one is marked. The index must be within
         // childrenData, or it throws.
         for (i in childrenData) {
-            i.setSelected(false)
+            i.isSelected = false
         }
-        childrenData[index].setSelected(true)
+        childrenData[index].isSelected = true
         skitEpisodeAdapter.submitList(childrenData)
     }
 

@@ -28,9 +28,9 @@ class SkitTypeFra : BaseFrag<FraSkitTypeBinding, SkitTypeVM>(FraSkitTypeBinding:
         leftAdapter.setOnItemClickListener { adapter, view, position ->
             val data = adapter.getItem(position)
             adapter.items.forEach {
-                it.select = false
+                it.isSelect = false
             }
-            data?.select = true
+            data?.isSelect = true
             adapter.notifyDataSetChanged()
             // getDataList only appends, so the previous category's children are cleared first.
             rightList.clear()
@@ -65,7 +65,7 @@ class SkitTypeFra : BaseFrag<FraSkitTypeBinding, SkitTypeVM>(FraSkitTypeBinding:
             leftList = it
             // The first category is selected by default and its children fill the grid. This needs
             // a non-empty list.
-            leftList[0].select = true
+            leftList[0].isSelect = true
             getDataList(it[0])
             leftAdapter.submitList(leftList)
             rightAdapter.submitList(rightList)

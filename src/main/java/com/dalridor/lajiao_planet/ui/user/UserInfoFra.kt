@@ -100,7 +100,7 @@ class UserInfoFra : BaseFra<FraUserInfoBinding>(FraUserInfoBinding::inflate) {
             tagList.add(
                 UserInfoTagBean(
                     name = it,
-                    selected = true,
+                    isSelected = true,
                     bgColor = randomColorGroup.bgColor,
                     textColor = randomColorGroup.textColor
                 )

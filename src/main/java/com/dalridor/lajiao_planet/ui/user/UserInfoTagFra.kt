@@ -83,7 +83,7 @@ class UserInfoTagFra : BaseFra<FraUserInfoTagBinding>(FraUserInfoTagBinding::inf
         tagListAdapter.setOnItemClickListener { adapter, view, position ->
             val data = adapter.getItem(position)
             // Marked selected before it enters the set, so it is stored in that state.
-            data?.selected = true
+            data?.isSelected = true
             // A null item becomes a placeholder bean so the set never receives null.
             val data1 = data ?: UserInfoTagBean("0", "异常")
             myTagList.add(data1)
@@ -100,7 +100,7 @@ class UserInfoTagFra : BaseFra<FraUserInfoTagBinding>(FraUserInfoTagBinding::inf
             // Matching is by name, so every list tag with that name is cleared.
             tagListAdapter.items.forEach {
                 if (it.name == data?.name){
-                    it.selected = false
+                    it.isSelected = false
                 }
             }
             tagListAdapter.notifyDataSetChanged()

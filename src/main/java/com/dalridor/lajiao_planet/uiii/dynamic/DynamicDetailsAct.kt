@@ -3,6 +3,7 @@ package com.dalridor.lajiao_planet.uiii.dynamic
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager.HORIZONTAL
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.dalridor.lajiao_planet.R
@@ -64,7 +65,7 @@ class DynamicDetailsAct : BaseAct<ActDynamicDetailsBinding, DynamicDetailsVM>(R.
                 val centralView: View? = snapHelper.findSnapView(layoutManager)
                 centralView ?: return
                 val position: Int = layoutManager.getPosition(centralView)
-                dynamicIndicatorAdapter.setFlag(position)
+                dynamicIndicatorAdapter.flag = position
             }
         })
 

@@ -71,7 +71,7 @@ class ServiceFriendAct : BaseAct<FraFriendDynamicBinding, FriendDataVM>(R.layout
                 ToastUtils.shortCenter(this,it.message)
             }
         }
-        mViewModel.getData(id = friendId)
+        mViewModel.getData(service_id = friendId)
 
     }
 
@@ -79,7 +79,7 @@ class ServiceFriendAct : BaseAct<FraFriendDynamicBinding, FriendDataVM>(R.layout
         mBinding.refreshLayout.setOnLoadmoreListener {
             // Ends the load-more indicator after 500 ms whether or not the request has finished.
             it.finishLoadmore(500)
-            mViewModel.getLoadData(id = friendId)
+            mViewModel.getLoadData(service_id = friendId)
         }
         makeFriendsAdapter.addOnItemChildClickListener(R.id.iv_img){_,_,position->
             var bundle= Bundle()

@@ -37,7 +37,7 @@ class AllStarViteAct : BaseAct<FraAllstarVoteBinding, AllStarVoteVM>(R.layout.fr
      * vote and search request uses it.
      */
     override fun initView() {
-        val extra = getBundle()
+        val extra = bundle
         voteId = extra?.getString("id") ?: ""
         Log.i("dadsdda", voteId);
 
@@ -165,7 +165,7 @@ class AllStarViteAct : BaseAct<FraAllstarVoteBinding, AllStarVoteVM>(R.layout.fr
     }
 
     //设置从4名开始的数据
-    fun setDatas(vote_enroll: MutableList<VoteEnroll>): List<VoteEnroll> {
+    fun setDatas(vote_enroll: List<VoteEnroll>): List<VoteEnroll> {
         var newList: MutableList<VoteEnroll> = mutableListOf()
         for (i in vote_enroll.indices) {
             if (i > 2) {

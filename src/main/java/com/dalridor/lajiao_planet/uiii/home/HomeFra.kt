@@ -64,7 +64,7 @@ class HomeFra : BaseFragment() {
                 )).into(holder.imageView)
             }
         })?.setBannerRound(10f)?.addBannerLifecycleObserver(this)
-            ?.setIndicator(EmptyIndicator(context))
+            ?.setIndicator(EmptyIndicator(requireContext()))
         // Every banner click opens WebViewAct with no extras, whatever the position or data.
         mBinding.banner.setOnBannerListener { data, position ->
             startActivity(Intent(context, WebViewAct::class.java))

@@ -26,10 +26,10 @@ class ManagerServiceAct :
 
     override fun initView() {
         setTitles("添加服务")
-        user_service_id = getBundle()?.getString("id") ?: ""
+        user_service_id = bundle?.getString("id") ?: ""
         // This activity is the delete listener, so taps in this grid reach OnDeleClickListener.
         serviceAdapter = SeleServiceAdapter(this)
-        serviceAdapter.setType("1")
+        serviceAdapter.type = "1"
         mBinding.userService.layoutManager = GridLayoutManager(this,3)
         mBinding.userService.adapter = serviceAdapter
 
@@ -95,7 +95,7 @@ class ManagerServiceAct :
                 dialogPriceAdapter.setOnItemClickListener { adapter, view, position ->
                     num = adapter.getItem(position).toString()
                     // The whole list is redrawn so the previous selection loses its highlight.
-                    dialogPriceAdapter.setIndex(position)
+                    dialogPriceAdapter.index = position
                     dialogPriceAdapter.notifyDataSetChanged()
                 }
             }

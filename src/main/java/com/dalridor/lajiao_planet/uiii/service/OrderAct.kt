@@ -19,7 +19,7 @@ class OrderAct : BaseAct<ActOrderBinding, OrderVM>(R.layout.act_order)  {
     private var user_service_id = ""
 
     override fun initView() {
-        user_service_id = getBundle()?.getString("id") ?: ""
+        user_service_id = bundle?.getString("id") ?: ""
         setTitles("订单支付")
     }
 

@@ -3,8 +3,10 @@ package com.dalridor.lajiao_planet.uiii.talk
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -14,26 +16,24 @@ import com.chad.library.adapter4.viewholder.QuickViewHolder
 import com.dalridor.lajiao_planet.R
 import com.dalridor.lajiao_planet.uiii.msg.NotificationAct
 import com.dalridor.lajiao_planet.utils.GlideUtil
+import io.rong.imkit.userinfo.RongUserInfoManager
 import io.rong.imkit.utils.RouteUtils
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.ConversationIdentifier
-import io.rong.message.TextMessage
 
 /**
  * Message tab: system notifications and new friends on top, then the IM conversation list.
  */
-class TalkListFra : Fragment(R.layout.fra_talk_head) {
+class TalkListFra : Fragment() {
 
     private val conversationAdapter = object : BaseQuickAdapter<Conversation, QuickViewHolder>() {
         override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: Conversation?) {
-            val unread = item?.unreadMessageCount ?: 0
-            holder.setText(R.id.rc_conversation_title, item?.conversationTitle)
-                .setText(R.id.rc_conversation_content, (item?.latestMessage as? TextMessage)?.content)
+            val user = RongUserInfoManager.getInstance().getUserInfo(item?.targetId)
+            holder.setText(R.id.rc_conversation_title, user?.name ?: item?.targetId)
+                .setText(R.id.rc_conversation_content, item?.latestMessage?.content)
                 .setText(R.id.rc_conversation_date, TimeUtils.getFriendlyTimeSpanByNow(item?.sentTime ?: 0))
-                .setText(R.id.rc_conversation_unread_count, unread.toString())
-                .setGone(R.id.rc_conversation_unread, unread == 0)
-            GlideUtil.setCircleImage(context, holder.getView(R.id.rc_conversation_portrait), item?.portraitUrl)
+            GlideUtil.setCircleImage(context, holder.getView(R.id.rc_conversation_portrait), user?.portraitUri?.toString())
         }
 
         override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): QuickViewHolder {
@@ -41,14 +41,23 @@ class TalkListFra : Fragment(R.layout.fra_talk_head) {
         }
     }
 
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val head = inflater.inflate(R.layout.fra_talk_head, container, false)
+        head.findViewById<View>(R.id.tv_msg).setOnClickListener { openNotification(true) }
+        head.findViewById<View>(R.id.tv_friend).setOnClickListener { openNotification(false) }
+        val list = RecyclerView(requireContext()).apply {
+            layoutManager = LinearLayoutManager(requireContext())
+            adapter = conversationAdapter
+        }
+        return LinearLayout(requireContext()).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(head)
+            addView(list)
+        }
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<View>(R.id.cl_msgGroup).setOnClickListener { openNotification(true) }
-        view.findViewById<View>(R.id.tv_friendDesc).setOnClickListener { openNotification(false) }
-        view.findViewById<RecyclerView>(R.id.rv_list).let {
-            it.layoutManager = LinearLayoutManager(requireContext())
-            it.adapter = conversationAdapter
-        }
         conversationAdapter.setOnItemClickListener { adapter, _, position ->
             val conversationIdentifier = ConversationIdentifier(Conversation.ConversationType.PRIVATE, adapter.getItem(position)?.targetId)
             RouteUtils.routeToConversationActivity(requireContext(), conversationIdentifier, false, Bundle())
@@ -61,10 +70,7 @@ class TalkListFra : Fragment(R.layout.fra_talk_head) {
             override fun onSuccess(t: List<Conversation>?) {
                 conversationAdapter.submitList(t)
             }
-
-            override fun onError(e: RongIMClient.ErrorCode?) {
-            }
-        }, Conversation.ConversationType.PRIVATE)
+        })
     }
 
     private fun openNotification(isSystem: Boolean) {

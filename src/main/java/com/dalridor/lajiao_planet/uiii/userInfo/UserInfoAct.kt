@@ -47,7 +47,7 @@ class UserInfoAct : BaseAct<FraUserInfoBinding, UserInfoVM>(R.layout.fra_user_in
     override fun initView() {
         // uniqueid falls back to "" when no "id" extra is given. It is the key for every
         // view-model request in this screen.
-        uniqueid = getBundle()?.getString("id") ?: ""
+        uniqueid = bundle?.getString("id") ?: ""
         mBinding.appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             val scrollRange = (appBarLayout?.totalScrollRange ?: 0) + verticalOffset
             Log.i("datashow", "scrollRange:${scrollRange}")
@@ -180,9 +180,9 @@ class UserInfoAct : BaseAct<FraUserInfoBinding, UserInfoVM>(R.layout.fra_user_in
             if (it == UserInfoVM.GETUSERINFOSTATE.FAIL) {
                 ToastUtils.short(this, "没有更多数据了～")
             } else {
-                photoAdapter.submitList(mViewModel.getUserContentList())
+                photoAdapter.submitList(mViewModel.userContentList)
             }
-            if (mViewModel.getUserContentList().isEmpty()) {
+            if (mViewModel.userContentList.isEmpty()) {
                 mBinding.llEmpty.visibility = View.VISIBLE
             } else {
                 mBinding.llEmpty.visibility = View.GONE
@@ -192,7 +192,7 @@ class UserInfoAct : BaseAct<FraUserInfoBinding, UserInfoVM>(R.layout.fra_user_in
             // A "200" code clears the cached content list and then reloads the profile. The reload
             // therefore starts from an empty list. The message is toasted whatever the code.
             if (it.code == "200") {
-                mViewModel.getUserContentList().clear()
+                mViewModel.userContentList.clear()
                 mViewModel.getUserInfo(uniqueid)
             }
             ToastUtils.short(this, it.message)
@@ -228,7 +228,7 @@ class UserInfoAct : BaseAct<FraUserInfoBinding, UserInfoVM>(R.layout.fra_user_in
             )
 
             RouteUtils.routeToConversationActivity(
-                this, conversationIdentifier, false, getBundle()
+                this, conversationIdentifier, false, bundle
             )
         }
         mBinding.clPay2.setOnClickListener {
@@ -237,7 +237,7 @@ class UserInfoAct : BaseAct<FraUserInfoBinding, UserInfoVM>(R.layout.fra_user_in
             )
 
             RouteUtils.routeToConversationActivity(
-                this, conversationIdentifier, false, getBundle()
+                this, conversationIdentifier, false, bundle
             )
         }
 
@@ -277,8 +277,8 @@ class UserInfoAct : BaseAct<FraUserInfoBinding, UserInfoVM>(R.layout.fra_user_in
             var randomColorGroup = group.random()
             tags.add(
                 UserInfoTagBean(
-                    tag = item.name,
-                    canDelete = true,
+                    name = item.name,
+                    isSelected = true,
                     bgColor = randomColorGroup.bgColor,
                     textColor = randomColorGroup.textColor
                 )

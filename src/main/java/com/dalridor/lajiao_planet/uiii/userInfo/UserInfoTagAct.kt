@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.util.Log
 import androidx.databinding.DataBindingUtil
+import com.google.android.flexbox.FlexDirection
+import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.dalridor.lajiao_planet.R
 import com.dalridor.lajiao_planet.adapter.UserInfoTagAdapter
@@ -51,9 +53,9 @@ class UserInfoTagAct : BaseAct<FraUserInfoTagBinding, EditUserInfoVM>(R.layout.f
         }
         mBinding.topLay.tvTitle.text = "选择标签"
 
-     var layout = FlexboxLayoutManager(this, FlexboxLayoutManager.ROW)
+     var layout = FlexboxLayoutManager(this, FlexDirection.ROW)
             .apply {
-                flexWrap = FlexboxLayoutManager.FLEX_WRAP_WRAP // 超出区域会换行
+                flexWrap = FlexWrap.WRAP // 超出区域会换行
             }
         mBinding.rvMyTag.layoutManager = layout
         mBinding.rvMyTag.adapter = myTagAdapter
@@ -105,9 +107,9 @@ class UserInfoTagAct : BaseAct<FraUserInfoTagBinding, EditUserInfoVM>(R.layout.f
         }
         tagListAdapter.submitList(tagList)
 
-        var layout = FlexboxLayoutManager(this, FlexboxLayoutManager.ROW)
+        var layout = FlexboxLayoutManager(this, FlexDirection.ROW)
             .apply {
-                flexWrap = FlexboxLayoutManager.FLEX_WRAP_WRAP // 超出区域会换行
+                flexWrap = FlexWrap.WRAP // 超出区域会换行
             }
         mBinding.rvTagList.layoutManager = layout
         mBinding.rvTagList.adapter = tagListAdapter

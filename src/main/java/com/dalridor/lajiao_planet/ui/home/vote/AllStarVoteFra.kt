@@ -32,8 +32,8 @@ class AllStarVoteFra :
         // newData starts empty, so the list stays blank until the observer submits the entries
         // after the top three.
         adapter.submitList(newData)
-       getMBinding().contentShow.layoutManager = LinearLayoutManager(requireContext())
-        getMBinding().contentShow.adapter = adapter
+       mBinding.contentShow.layoutManager = LinearLayoutManager(requireContext())
+        mBinding.contentShow.adapter = adapter
         adapter.addOnItemChildClickListener(R.id.tv_start_vote){
             adapter,view,position ->
             val item = adapter.getItem(position)
@@ -46,41 +46,41 @@ class AllStarVoteFra :
 
     override fun bindViewModel() {
         //投票详情数据
-       mViewModel.getVoteDataInfo().observe(viewLifecycleOwner) {
-             getMBinding().tvTitle.text = it.title
+       mViewModel.voteDataInfo.observe(viewLifecycleOwner) {
+             mBinding.tvTitle.text = it.title
             showData(it.vote_enroll)
            val list = setDatas(it.vote_enroll)
             adapter.submitList(list)
         }
-        mViewModel.getErrorInfo().observe(viewLifecycleOwner) {
+        mViewModel.errorInfo.observe(viewLifecycleOwner) {
              ToastUtils.shortCenter(requireContext(),it.message)
         }
         mViewModel.getVoteList(id_2,"")
     }
 
     override fun setOnClicks() {
-       getMBinding().imBack.setOnClickListener {
+       mBinding.imBack.setOnClickListener {
            navigateUp()
        }
         //用户投票报名
-        getMBinding().tvSignup.setOnClickListener {
-          mViewModel.singUp(mViewModel.getVoteDataInfo().value?.id.toString())
+        mBinding.tvSignup.setOnClickListener {
+          mViewModel.singUp(mViewModel.voteDataInfo.value?.id.toString())
         }
         //魅力排行第一
-        getMBinding().tvVote.setOnClickListener {
+        mBinding.tvVote.setOnClickListener {
           // vote_enroll needs at least one entry or get(0) throws. If no data has arrived yet, the
           // id passed on is "null".
-          showVotes(mViewModel.getVoteDataInfo().value?.vote_enroll?.get(0)?.id.toString())
+          showVotes(mViewModel.voteDataInfo.value?.vote_enroll?.get(0)?.id.toString())
         }
         //魅力排行第二
-        getMBinding().tvTwoVote.setOnClickListener {
+        mBinding.tvTwoVote.setOnClickListener {
             // Needs at least two entries or get(1) throws.
-            showVotes(mViewModel.getVoteDataInfo().value?.vote_enroll?.get(1)?.id.toString())
+            showVotes(mViewModel.voteDataInfo.value?.vote_enroll?.get(1)?.id.toString())
         }
         //魅力排行第三
-        getMBinding().tvThrVote.setOnClickListener {
+        mBinding.tvThrVote.setOnClickListener {
             // Needs at least three entries or get(2) throws.
-            showVotes(mViewModel.getVoteDataInfo().value?.vote_enroll?.get(2)?.id.toString())
+            showVotes(mViewModel.voteDataInfo.value?.vote_enroll?.get(2)?.id.toString())
         }
     }
     //用户参与投票
@@ -103,21 +103,21 @@ class AllStarVoteFra :
            // keep their old contents.
            when(i){
                0->{
-                   val firstImg = getMBinding().topOneHeadimg
-                   val titleName = getMBinding().topOneNickname
-                   val tvLoveNum = getMBinding().tvLovenum
+                   val firstImg = mBinding.topOneHeadimg
+                   val titleName = mBinding.topOneNickname
+                   val tvLoveNum = mBinding.tvLovenum
                    setTopData(voteItem,firstImg,titleName,tvLoveNum)
                }
                1->{
-                   val twoImg = getMBinding().topTwoHeadimg
-                   val twoName = getMBinding().topTwoNickname
-                   val twoLoveNum = getMBinding().tvTwoLovenum
+                   val twoImg = mBinding.topTwoHeadimg
+                   val twoName = mBinding.topTwoNickname
+                   val twoLoveNum = mBinding.tvTwoLovenum
                    setTopData(voteItem,twoImg,twoName,twoLoveNum)
                }
                2->{
-                   val thrImg = getMBinding().topThrHeadimg
-                   val thrName = getMBinding().topThrNickname
-                   val thrLoveNum =  getMBinding().tvThrLovenum
+                   val thrImg = mBinding.topThrHeadimg
+                   val thrName = mBinding.topThrNickname
+                   val thrLoveNum =  mBinding.tvThrLovenum
                    setTopData(voteItem,thrImg,thrName,thrLoveNum)
                }
 

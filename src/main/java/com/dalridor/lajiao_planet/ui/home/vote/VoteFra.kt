@@ -12,8 +12,8 @@ class VoteFra :
     BaseFra<FraVoteBinding>(FraVoteBinding::inflate) {
     override fun initView() {
        // The title is fixed text, not loaded data.
-       getMBinding().topLay.tvTitle.text = "投票标题"
-        getMBinding().topLay.llBack.setOnClickListener {
+       mBinding.topLay.tvTitle.text = "投票标题"
+        mBinding.topLay.llBack.setOnClickListener {
             navigateUp()
         }
         val data = mutableListOf<VotingRankingBean>()
@@ -27,7 +27,7 @@ class VoteFra :
         adapter.addOnItemChildClickListener(R.id.tv_voteSign) { adapter, view, position ->
 
         }
-        getMBinding().rvList.layoutManager = LinearLayoutManager(context)
-        getMBinding().rvList.adapter = adapter
+        mBinding.rvList.layoutManager = LinearLayoutManager(context)
+        mBinding.rvList.adapter = adapter
     }
 }

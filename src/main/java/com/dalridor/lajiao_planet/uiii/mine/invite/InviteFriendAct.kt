@@ -3,7 +3,7 @@ package com.dalridor.lajiao_planet.uiii.mine.invite
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import androidx.activity.EdgeToEdge
+import androidx.activity.enableEdgeToEdge
 import androidx.databinding.DataBindingUtil
 import com.dalridor.lajiao_planet.R
 import com.dalridor.lajiao_planet.base.BaseActivity
@@ -14,7 +14,7 @@ class InviteFriendAct : BaseActivity(),View.OnClickListener{
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EdgeToEdge.enable(this)
+        enableEdgeToEdge()
         mBinding = DataBindingUtil.setContentView(this,R.layout.fra_invite_friend)
         mBinding.topLay.tvTitle.text = "邀请好友"
         mBinding.topLay.llBack.setOnClickListener(this)

@@ -24,7 +24,7 @@ class InviteFriendManageAct : BaseAct<FraInviteFriendManageBinding, InviteFriend
             lifecycle
         )
         // A missing bundle and a missing "is_agent" key both count as false.
-        val isAgent = getBundle()?.getBoolean("is_agent") ?: false
+        val isAgent = bundle?.getBoolean("is_agent") ?: false
         // Both tabs get a fragment built from the same flag, and only their titles differ. Titles
         // are read by position, so the order of these calls sets the tab order.
         adapter.addFragment(InviteFriendManageFra.newInstance(isAgent),"管理人员")

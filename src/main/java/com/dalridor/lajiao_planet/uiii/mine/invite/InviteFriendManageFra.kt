@@ -115,7 +115,7 @@ class InviteFriendManageFra : BaseFrag<FraInviteFriendManageItemBinding, InviteF
                 var item  = adapter.getItem(selectIndex)
                 // Updates the row in place and redraws only that position instead of reloading the
                 // list.
-                item?.set_kickout(false)
+                item?.is_kickout = false
                 adapter.notifyItemChanged(selectIndex)
             }
         }

@@ -71,7 +71,7 @@ class VipAct : BaseAct<FraVipBinding, VipVM>(R.layout.fra_vip), View.OnClickList
             // plan starts out selected.
             if (it.vip_price.isNotEmpty()) {
                 vipTypeAdapter.submitList(it.vip_price)
-                vipTypeAdapter.getItem(0)?.selected = true
+                vipTypeAdapter.getItem(0)?.isSelected = true
             }
             // Kept for the rule screen, which renders it as HTML.
             vipRule = it.content
@@ -104,8 +104,8 @@ class VipAct : BaseAct<FraVipBinding, VipVM>(R.layout.fra_vip), View.OnClickList
         // Single choice: clear every flag, set the tapped one, then redraw all rows so the old
         // highlight goes away.
         vipTypeAdapter.setOnItemClickListener { adapter, _, position ->
-            adapter.items.forEach { it.selected = false }
-            adapter.getItem(position)?.selected = true
+            adapter.items.forEach { it.isSelected = false }
+            adapter.getItem(position)?.isSelected = true
             adapter.notifyDataSetChanged()
         }
     }
