@@ -1,0 +1,58 @@
+package com.dalridor.lajiao_planet
+
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import backend.StubServer
+import com.dalridor.lajiao_planet.api.API
+import com.dalridor.lajiao_planet.api.RetroFitClient
+import com.dalridor.lajiao_planet.utils.Utils
+import io.rong.imlib.RongIMClient
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Tests that drive the real screens against the stand-in server, started fresh (seed state) for each test. */
+@RunWith(RobolectricTestRunner::class)
+abstract class ServerTest {
+
+    @Before
+    fun pointAppAtServer() {
+        API.BASE_URL = StubServer.start(port)
+        port = StubServer.origin.substringAfterLast(':').toInt()
+        API.LINK_URL = StubServer.origin
+        API.SHOP_URL = StubServer.origin + "/shopping/"
+        RetroFitClient.hostRedirects["api.weixin.qq.com"] = StubServer.origin + "/"
+        RetroFitClient.hostRedirects["apis.map.qq.com"] = StubServer.origin + "/"
+        RongIMClient.setServerInfo(StubServer.origin, null)
+        // Robolectric's clock starts near 0; click debouncers (PictureSelector's among them) need it further on.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    /** Logs in as a seeded user the way a finished login leaves the app: token saved and set. */
+    fun loginAs(mobile: String): String {
+        val token = synchronized(StubServer.db) {
+            StubServer.db.login(StubServer.db.users.first { it.mobile == mobile })["token"]!!
+        }
+        Utils.saveToken(ApplicationProvider.getApplicationContext(), token)
+        BaseDataUtil.token = token
+        return token
+    }
+
+    /** Idles the main looper until [done] holds: answers arrive on OkHttp's threads and post back to it. */
+    fun idleUntil(timeoutMs: Long = 10_000, done: () -> Boolean): Boolean {
+        val deadline = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        return done()
+    }
+
+    companion object {
+        private var port = 0
+    }
+}
