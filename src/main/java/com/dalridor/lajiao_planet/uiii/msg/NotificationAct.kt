@@ -145,7 +145,7 @@ class NotificationAct:BaseAct<FraNotificationBinding,MsgVM>(R.layout.fra_notific
         // Pull-to-refresh is off. Only load-more is used, to fetch further friend pages.
         // finishLoadmore(500) closes the footer after 500 ms whatever the result.
         mBinding.refreshLayout.setEnableRefresh(false)
-        mBinding.refreshLayout.setOnLoadmoreListener {
+        if (!intent.getBooleanExtra("isSystem",false)) mBinding.refreshLayout.setOnLoadmoreListener {
             it.finishLoadmore(500)
             mViewModel.getMoreFriendList()
         }

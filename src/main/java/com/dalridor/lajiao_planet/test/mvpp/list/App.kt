@@ -6,10 +6,12 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import com.dalridor.lajiao_planet.BaseDataUtil
+import com.dalridor.lajiao_planet.uiii.talk.TalkAct
 import com.dalridor.lajiao_planet.utils.Utils
 import com.dalridor.lajiao_planet.utils.wx.Constants
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import io.rong.imkit.utils.RouteUtils
 
 class App : Application() {
 
@@ -18,6 +20,7 @@ class App : Application() {
         appContext = this
         BaseDataUtil.token = Utils.getToken(this) ?: ""
         registToWX()
+        RouteUtils.registerActivity(RouteUtils.RongActivityType.ConversationActivity, TalkAct::class.java)
     }
 
     /** Works on any instance: the WeChat API is made from the application context kept in onCreate. */

@@ -1,0 +1,162 @@
+package com.dalridor.lajiao_planet
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.Follow
+import backend.StubServer
+import com.dalridor.lajiao_planet.ui.main.MainAct
+import com.dalridor.lajiao_planet.uiii.WebViewAct
+import com.dalridor.lajiao_planet.uiii.mine.FriendListAct
+import com.dalridor.lajiao_planet.uiii.mine.vip.VipAct
+import com.dalridor.lajiao_planet.uiii.msg.NotificationAct
+import com.dalridor.lajiao_planet.uiii.msg.NotificationDescAct
+import com.dalridor.lajiao_planet.uiii.serviceOrder.ServiceOrderAct
+import com.dalridor.lajiao_planet.uiii.talk.TalkAct
+import com.dalridor.lajiao_planet.viewmodel.MsgVM
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import io.rong.imkit.utils.RouteUtils
+import io.rong.imlib.RongIMClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** J17 messages tab (notifications, new friends, conversations, chat) and J18 my friends list. */
+class MessageTest : ServerTest() {
+
+    @Test
+    fun messagesTabNotificationsNewFriendsAndChat() {
+        RongIMClient.getInstance().logout()
+        loginAs("13800000001")
+        val main = Robolectric.buildActivity(MainAct::class.java).setup()
+        val act = main.get()
+        act.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.main_msg
+        assertTrue(idleUntil { act.findViewById<View>(R.id.tv_msg) != null })
+
+        act.findViewById<View>(R.id.tv_msg).performClick()
+        val system = launch<NotificationAct>(shadowOf(act).nextStartedActivity)
+        val rv = system.findViewById<RecyclerView>(R.id.rv_list)
+        assertTrue(idleUntil { rv.adapter!!.itemCount == 5 })
+        assertEquals("商城订单已发货", text(row(rv, 0), R.id.tv_title))
+        row(rv, 4).performClick()
+        val desc = launch<NotificationDescAct>(next(system, NotificationDescAct::class.java))
+        assertEquals("在这里追短剧、交朋友、约服务，祝你玩得开心！", text(desc.window.decorView, R.id.tv_text))
+        synchronized(StubServer.db) { assertEquals(setOf("100001"), StubServer.db.messages.first { it.id == 1 }.read) }
+
+        act.findViewById<View>(R.id.tv_friend).performClick()
+        val friends = launch<NotificationAct>(shadowOf(act).nextStartedActivity)
+        val frv = friends.findViewById<RecyclerView>(R.id.rv_list)
+        assertTrue(idleUntil { frv.adapter!!.itemCount == 4 })
+        val xiaolu = row(frv, 3)
+        assertEquals("小鹿", text(xiaolu, R.id.tv_name))
+        xiaolu.findViewById<View>(R.id.iv_hi).performClick()
+        val chat = launch<TalkAct>(next(friends, TalkAct::class.java))
+        val screen = chat.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
+        assertEquals("小鹿", (screen.getChildAt(0) as TextView).text.toString())
+        val bar = screen.getChildAt(2) as ViewGroup
+        (bar.getChildAt(0) as EditText).setText("你好")
+        (bar.getChildAt(1) as Button).performClick()
+
+        main.pause().resume()
+        assertTrue(idleUntil { act.findViewById<TextView>(R.id.rc_conversation_title)?.text.toString() == "小鹿" })
+        assertEquals("你好", text(act.window.decorView, R.id.rc_conversation_content))
+        act.findViewById<View>(R.id.rc_conversation_item).performClick()
+        assertEquals("100003", next(act, TalkAct::class.java).getStringExtra(RouteUtils.TARGET_ID))
+    }
+
+    @Test
+    fun notificationTypesOpenTheirScreens() {
+        val token = loginAs("13800000001")
+        val system = launch<NotificationAct>(Intent().putExtra("isSystem", true))
+        val rv = system.findViewById<RecyclerView>(R.id.rv_list)
+        assertTrue(idleUntil { rv.adapter!!.itemCount == 5 })
+        row(rv, 0).performClick()
+        assertTrue(next(system, WebViewAct::class.java).getStringExtra("URL")!!.endsWith("token=$token"))
+        row(rv, 1).performClick()
+        next(system, ServiceOrderAct::class.java)
+        row(rv, 2).performClick()
+        next(system, VipAct::class.java)
+        synchronized(StubServer.db) { assertEquals(listOf(3, 4, 5), StubServer.db.messages.filter { "100001" in it.read }.map { it.id }) }
+
+        loginAs("13800000002")
+        val other = launch<NotificationAct>(Intent().putExtra("isSystem", true)).findViewById<RecyclerView>(R.id.rv_list)
+        assertTrue(idleUntil { other.adapter!!.itemCount == 2 })
+    }
+
+    @Test
+    fun newFriendsPageAndLockedChatStaysShut() {
+        loginAs("13800000001")
+        synchronized(StubServer.db) {
+            listOf("100004", "100005", "100006", "100007", "100008", "100010", "100012").forEach { StubServer.db.follows += Follow(it, "100001", "2024-10-08 10:00") }
+        }
+        val friends = launch<NotificationAct>(Intent().putExtra("isSystem", false))
+        val rv = friends.findViewById<RecyclerView>(R.id.rv_list)
+        assertTrue(idleUntil { rv.adapter!!.itemCount == 10 })
+        val refresh = friends.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
+        refresh.autoLoadMore()
+        assertTrue(idleUntil { rv.adapter!!.itemCount == 11 })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        refresh.autoLoadMore()
+        assertTrue(idleUntil { friends.mViewModel.getdatastate.value == MsgVM.GETDATASTATE.ERROR })
+        assertEquals(11, rv.adapter!!.itemCount)
+
+        val locked = row(rv, 0)
+        assertEquals("摄影师老王", text(locked, R.id.tv_name))
+        locked.findViewById<View>(R.id.iv_hi).performClick()
+        assertTrue(idleUntil { friends.mViewModel.userInfo.value != null })
+        assertNull(shadowOf(friends).nextStartedActivity)
+
+        val system = launch<NotificationAct>(Intent().putExtra("isSystem", true))
+        val srv = system.findViewById<RecyclerView>(R.id.rv_list)
+        assertTrue(idleUntil { srv.adapter!!.itemCount == 5 })
+        system.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoLoadMore()
+        assertFalse(idleUntil(1500) { srv.adapter!!.itemCount != 5 })
+    }
+
+    @Test
+    fun friendListOpensChatWithUnlockedFriendsOnly() {
+        loginAs("13800000001")
+        val list = launch<FriendListAct>(Intent())
+        val rv = list.findViewById<RecyclerView>(R.id.rv_list)
+        assertTrue(idleUntil { rv.adapter!!.itemCount == 2 })
+        val tangtang = row(rv, 0)
+        assertEquals("糖糖", text(tangtang, R.id.tv_name))
+        tangtang.findViewById<View>(R.id.iv_hi).performClick()
+        assertTrue(idleUntil { list.mViewModel.userInfo.value != null })
+        assertNull(shadowOf(list).nextStartedActivity)
+        row(rv, 1).findViewById<View>(R.id.iv_hi).performClick()
+        assertEquals("100003", next(list, TalkAct::class.java).getStringExtra(RouteUtils.TARGET_ID))
+
+        loginAs("13800000004")
+        val empty = launch<FriendListAct>(Intent())
+        assertTrue(idleUntil { empty.findViewById<View>(R.id.ll_empty).visibility == View.VISIBLE })
+    }
+
+    private inline fun <reified T : Activity> launch(intent: Intent): T =
+        Robolectric.buildActivity(T::class.java, intent).setup().get()
+
+    private fun next(from: Activity, to: Class<*>): Intent {
+        assertTrue(idleUntil { shadowOf(from).peekNextStartedActivity() != null })
+        return shadowOf(from).nextStartedActivity.also { assertEquals(to.name, it.component!!.className) }
+    }
+
+    private fun row(rv: RecyclerView, pos: Int): View {
+        rv.scrollToPosition(pos)
+        assertTrue(idleUntil { rv.findViewHolderForAdapterPosition(pos) != null })
+        return rv.findViewHolderForAdapterPosition(pos)!!.itemView
+    }
+
+    private fun text(v: View, id: Int) = v.findViewById<TextView>(id).text.toString()
+}
