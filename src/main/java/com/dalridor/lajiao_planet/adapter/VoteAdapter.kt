@@ -35,8 +35,7 @@ class VoteAdapter : BaseQuickAdapter<VotingRankingBean,QuickViewHolder>() {
         ivTag.visibility = if (view.ranking <= 3) View.VISIBLE else View.INVISIBLE
         tvTag.visibility = if (view.ranking > 3) View.VISIBLE else View.INVISIBLE
 
-        // The sign button is disabled on every row of this list.
-        holder.getView<TextView>(R.id.tv_voteSign).isEnabled = false
+        holder.getView<TextView>(R.id.tv_voteSign).isEnabled = true
     }
 
     override fun onCreateViewHolder(
