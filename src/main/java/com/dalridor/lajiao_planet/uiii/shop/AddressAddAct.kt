@@ -33,8 +33,8 @@ class AddressAddAct : BaseActivity(), View.OnClickListener {
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.tv_defaultAddress -> {
-                // The icon is chosen from isDefault as it was before the flip two lines below.
-                val icon = if (isDefault) R.mipmap.ic_my_gold_change_select else R.mipmap.ic_my_gold_change_unselect
+                // The icon shows the state after the flip two lines below.
+                val icon = if (!isDefault) R.mipmap.ic_my_gold_change_select else R.mipmap.ic_my_gold_change_unselect
                 mBinding.tvDefaultAddress.setCompoundDrawablesWithIntrinsicBounds(icon, 0, 0, 0)
                 isDefault = !isDefault
             }
