@@ -6,7 +6,7 @@ private fun Call.photo() = db.photos.find { it.id == int("photo_id") } ?: refuse
 val postApi: Map<String, Api> = mapOf(
     "my.photo/release" to {
         val u = user()
-        val images = this["images"].split(',').map { it.trim() }.filter { it.startsWith("http") }
+        val images = this["images"].split(',').map { it.trim() }.filter { it.isNotEmpty() }
         if (this["content"].isEmpty() && images.isEmpty()) refuse("请输入内容或选择图片")
         if (this["title"].length > 50) refuse("标题不能超过50个字")
         db.photos += Photo(db.next(), u.uniqueid, this["title"], this["content"], images, now())

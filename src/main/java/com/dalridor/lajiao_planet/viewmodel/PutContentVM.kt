@@ -27,7 +27,7 @@ class PutContentVM : BaseVM() {
             // filelist.
             for (file in filelist) {
                 val filename = upImage(file)
-                picList.add(filename)
+                if (filename != "上传图片失败") picList.add(filename)
                 upNumber++
                 if (upNumber == size) {
                     upState.postValue(UPSTATE.UPSUCCESS)

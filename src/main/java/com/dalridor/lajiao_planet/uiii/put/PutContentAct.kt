@@ -80,12 +80,12 @@ class PutContentAct : BaseAct<ActPutContentBinding, PutContentVM>(R.layout.act_p
             if (mBinding.etContent.text.toString() == "") {
                 return@setOnClickListener ToastUtils.shortCenter(this, "内容不能为空")
             }
-            if (list.isEmpty()) {
+            if (list.size < 2) {
                 return@setOnClickListener ToastUtils.shortCenter(this, "请上传图片")
             }
             myJiaZaiLoadingDialog.show()
             // Drop the trailing placeholder so only picked files are uploaded.
-            list.removeAt(list.size - 1)
+            list.remove(File(""))
             mViewModel.upFile(list)
         }
         putImgAdapter.setOnItemClickListener { adapter, view, position ->
@@ -96,12 +96,12 @@ class PutContentAct : BaseAct<ActPutContentBinding, PutContentVM>(R.layout.act_p
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
                     )
                 GetPermission.judgePermission(this, permission, "发布图片需要获取存储权限，是否同意？") {
-                    SeleImgUtil.setImg(this, maxNum - (permission.size - 1)) {
+                    SeleImgUtil.setImg(this, maxNum - (list.size - 1)) {
                         it.forEach { file ->
                             list.add(list.size - 1, file)
                         }
-                        if (list.size == 5) {
-                            list.removeAt(permission.size - 1)
+                        if (list.size > maxNum) {
+                            list.removeAt(list.size - 1)
                             isAdd = true
                         }
 

@@ -1,0 +1,196 @@
+package com.dalridor.lajiao_planet
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import backend.StubServer
+import com.dalridor.lajiao_planet.uiii.service.ManagerServiceAct
+import com.dalridor.lajiao_planet.uiii.service.OrderAct
+import com.dalridor.lajiao_planet.uiii.service.SeleServiceAct
+import com.dalridor.lajiao_planet.uiii.service.ServiceContentAct
+import com.dalridor.lajiao_planet.uiii.serviceOrder.ServiceOrderAct
+import com.dalridor.lajiao_planet.uiii.serviceOrder.ServiceOrderChildAdapter
+import com.google.android.material.tabs.TabLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** J15: a user's services, detail, order and pay, managing own services; J16: service orders by status. */
+class ServiceTest : ServerTest() {
+
+    private fun RecyclerView.row(i: Int): View {
+        measure(0, 0); layout(0, 0, 1000, 3000)
+        return findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
+    private fun <T : Activity> next(from: Activity, cls: Class<T>): T {
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(cls.name, intent.component!!.className)
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
+    private fun toast(t: String) = assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == t })
+    private fun status(id: Int) = synchronized(StubServer.db) { StubServer.db.orders.first { it.id == id }.status }
+    private fun userServices(uid: String) = synchronized(StubServer.db) { StubServer.db.user_services.filter { it.user == uid }.map { it.service to it.price } }
+
+    private fun sele(mobile: String, uid: String, me: Boolean): SeleServiceAct {
+        loginAs(mobile)
+        return Robolectric.buildActivity(SeleServiceAct::class.java, Intent().putExtra("id", uid).putExtra("is_me", me)).setup().get()
+    }
+
+    /** Opens the orders screen on a tab and returns that tab's list once it has loaded. */
+    private fun ordersTab(act: ServiceOrderAct, tab: Int): RecyclerView {
+        act.findViewById<ViewPager2>(R.id.viewPager).setCurrentItem(tab, false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val rv = act.supportFragmentManager.findFragmentByTag("f$tab")!!.requireView().findViewById<RecyclerView>(R.id.rv_list)
+        idleUntil { rv.adapter!!.itemCount > 0 }
+        return rv
+    }
+
+    /** Taps an order's action button and confirms the dialog. */
+    private fun confirm(act: ServiceOrderAct, rv: RecyclerView, order: Int, button: Int) {
+        val i = (rv.adapter as ServiceOrderChildAdapter).items.indexOfFirst { it.id == order }
+        rv.row(i).findViewById<View>(button).apply { assertEquals(View.VISIBLE, visibility) }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        (act.supportFragmentManager.findFragmentByTag("circleDialog") as DialogFragment).requireView().findViewById<View>(R.id.tv_confirm).performClick()
+    }
+
+    private fun shows(a: Activity, t: String) = listOfNotNull(a.window.decorView, ShadowToast.getLatestToast()?.view).any { has(it, t) }
+    private fun has(v: View, t: String): Boolean = v is TextView && v.text.toString() == t || v is ViewGroup && (0 until v.childCount).any { has(v.getChildAt(it), t) }
+
+    private fun ids(rv: RecyclerView) = (rv.adapter as ServiceOrderChildAdapter).items.map { it.id }
+
+    @Test
+    fun orderAndPayAUsersService() {
+        val sele = sele("13800000002", "100003", false)
+        val rv = sele.findViewById<RecyclerView>(R.id.rv_service)
+        assertTrue(idleUntil { rv.adapter!!.itemCount == 2 })
+        assertEquals(View.GONE, sele.findViewById<View>(R.id.fulltitles).visibility)
+        assertEquals("游戏陪玩", rv.row(0).findViewById<TextView>(R.id.tv_content).text)
+        rv.row(0).performClick()
+
+        val detail = next(sele, ServiceContentAct::class.java)
+        assertTrue(idleUntil { text(detail, R.id.title) == "游戏陪玩" })
+        assertEquals("¥50", text(detail, R.id.price_num))
+        assertTrue(text(detail, R.id.contents).startsWith("王者"))
+        detail.findViewById<View>(R.id.pay).performClick()
+
+        val order = next(detail, OrderAct::class.java)
+        assertTrue(idleUntil { text(order, R.id.titles) == "游戏陪玩" })
+        assertEquals("¥50", text(order, R.id.prices))
+        val pay = order.findViewById<View>(R.id.pay)
+        pay.performClick()
+        toast("暂不支持该支付方式，请使用积分支付")
+        order.findViewById<View>(R.id.selseicon).performClick()
+        pay.performClick()
+        toast("积分余额不足，请先充值")
+        assertEquals(View.VISIBLE, order.findViewById<View>(R.id.content).visibility)
+        assertEquals(3, StubServer.db.orders.size)
+
+        StubServer.grantBalance("13800000002", 80)
+        pay.performClick()
+        assertTrue(idleUntil { order.findViewById<View>(R.id.pay_sussce).visibility == View.VISIBLE })
+        assertEquals(View.GONE, order.findViewById<View>(R.id.content).visibility)
+        val made = synchronized(StubServer.db) { StubServer.db.orders.last() }
+        assertEquals(listOf("100002", "100003", "wait", 50), listOf(made.buyer, made.seller, made.status, made.paid))
+        assertEquals(30, StubServer.db.users.first { it.uniqueid == "100002" }.integral)
+
+        order.findViewById<View>(R.id.click_order).performClick()
+        val orders = next(order, ServiceOrderAct::class.java)
+        val tabs = orders.findViewById<TabLayout>(R.id.tabLay)
+        assertEquals(listOf("全部", "待接单", "进行中", "已完成", "已取消"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        assertEquals(made.id, ids(ordersTab(orders, 1)).first())
+    }
+
+    @Test
+    fun manageOwnServices() {
+        val sele = sele("13800000003", "100003", true)
+        val manage = sele.findViewById<TextView>(R.id.fulltitles)
+        assertEquals("管理", manage.text.toString())
+        manage.performClick()
+        val act = next(sele, ManagerServiceAct::class.java)
+        val mine = act.findViewById<RecyclerView>(R.id.user_service)
+        val catalog = act.findViewById<RecyclerView>(R.id.services)
+        assertTrue(idleUntil { mine.adapter!!.itemCount == 2 && catalog.adapter!!.itemCount == 5 })
+        assertEquals("¥50", mine.row(0).findViewById<TextView>(R.id.price).text)
+
+        catalog.row(1).performClick()
+        var dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<RecyclerView>(R.id.rv_price).row(1).performClick()
+        dialog.findViewById<View>(R.id.tv_ok).performClick()
+        assertTrue(idleUntil { mine.adapter!!.itemCount == 3 })
+        assertEquals(listOf(1 to 50, 3 to 40, 2 to 100), userServices("100003"))
+
+        catalog.row(0).performClick()
+        dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.tv_ok).performClick()
+        toast("您已发布过该服务")
+        assertEquals(3, userServices("100003").size)
+
+        mine.row(0).findViewById<View>(R.id.dele).performClick()
+        assertTrue(idleUntil { mine.adapter!!.itemCount == 2 })
+        assertEquals(listOf(3 to 40, 2 to 100), userServices("100003"))
+    }
+
+    @Test
+    fun sellerTakesArrivesBuyerConfirmsAndDeletes() {
+        loginAs("13800000001")
+        val seller = Robolectric.buildActivity(ServiceOrderAct::class.java).setup().get()
+        val waiting = ordersTab(seller, 1)
+        assertEquals(listOf(2), ids(waiting))
+        confirm(seller, waiting, 2, R.id.tv_serviceAgree)
+        assertTrue(idleUntil { status(2) == "wait_service" && waiting.adapter!!.itemCount == 0 })
+        val going = ordersTab(seller, 2)
+        assertEquals(listOf(3, 2), ids(going))
+        confirm(seller, going, 2, R.id.tv_serviceArrive)
+        assertTrue(idleUntil { status(2) == "servicing" })
+
+        loginAs("13800000002")
+        val buyer = Robolectric.buildActivity(ServiceOrderAct::class.java).setup().get()
+        val serving = ordersTab(buyer, 2)
+        confirm(buyer, serving, 2, R.id.tv_buyOrderConfirm)
+        assertTrue(idleUntil { status(2) == "finished" })
+        val done = ordersTab(buyer, 3)
+        confirm(buyer, done, 2, R.id.tv_orderDel)
+        assertTrue(idleUntil { done.adapter!!.itemCount == 0 })
+        assertTrue("100002" in StubServer.db.orders.first { it.id == 2 }.hidden)
+    }
+
+    @Test
+    fun staleActionRefusedCancelAndRefuse() {
+        loginAs("13800000001")
+        val seller = Robolectric.buildActivity(ServiceOrderAct::class.java).setup().get()
+        val stale = ordersTab(seller, 1)
+
+        loginAs("13800000002")
+        val buyer = Robolectric.buildActivity(ServiceOrderAct::class.java).setup().get()
+        confirm(buyer, ordersTab(buyer, 1), 2, R.id.tv_orderCancel)
+        assertTrue(idleUntil { status(2) == "cancel" })
+
+        loginAs("13800000001")
+        confirm(seller, stale, 2, R.id.tv_serviceAgree)
+        assertTrue(idleUntil { shows(seller, "订单当前状态为「已取消」，无法接单") })
+        assertEquals("cancel", status(2))
+        assertEquals(listOf(2), ids(stale))
+
+        loginAs("13800000007")
+        val other = Robolectric.buildActivity(ServiceOrderAct::class.java).setup().get()
+        confirm(other, ordersTab(other, 2), 3, R.id.tv_serviceReject)
+        assertTrue(idleUntil { status(3) == "refuse" })
+        loginAs("13800000001")
+        val closed = Robolectric.buildActivity(ServiceOrderAct::class.java).setup().get()
+        assertEquals(listOf(3, 2), ids(ordersTab(closed, 4)))
+    }
+}
