@@ -27,7 +27,7 @@ class Call(ex: HttpExchange, val db: Db) {
 
     init {
         val uri = ex.requestURI
-        listOfNotNull(uri.rawQuery, uri.rawPath.split("%3F", ignoreCase = true).getOrNull(1)).forEach(::form)
+        listOfNotNull(uri.rawQuery).forEach(::form)
         val type = ex.requestHeaders.getFirst("Content-Type") ?: ""
         val body = ex.requestBody.readBytes()
         if (type.startsWith("application/x-www-form-urlencoded")) form(String(body))

@@ -23,4 +23,8 @@ class TaskPagerAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle) :
     override fun createFragment(position: Int) = fragmentList[position]
 
     override fun getItemCount() = fragmentList.size
+
+    override fun getItemId(position: Int) = System.identityHashCode(fragmentList[position]).toLong()
+
+    override fun containsItem(itemId: Long) = fragmentList.any { System.identityHashCode(it).toLong() == itemId }
 }

@@ -13,6 +13,7 @@ import retrofit2.http.Part
 import retrofit2.http.Path
 import retrofit2.http.Query
 import retrofit2.http.QueryMap
+import retrofit2.http.Url
 
 /**
  * With encoded = true, fullUrl is inserted as-is, so a path such as "vote/signUp" keeps its slash.
@@ -40,8 +41,8 @@ interface API {
      * @Parms fullUrl 完整地址
      * @Parms index 业务代码
      */
-    @GET("{fullUrl}")
-    suspend fun getDataGet(@Path(value = "fullUrl", encoded = true) fullUrl:String, @Query("index") index: String? = null): ResponseBody
+    @GET
+    suspend fun getDataGet(@Url fullUrl:String, @Query("index") index: String? = null): ResponseBody
 
     /**
      * An absolute URL replaces the base URL. code is appended to the fixed query.

@@ -1,0 +1,206 @@
+package com.dalridor.lajiao_planet
+
+import android.Manifest
+import android.app.Application
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import backend.StubServer
+import com.dalridor.lajiao_planet.adapter.MakeFriendsAdapter
+import com.dalridor.lajiao_planet.ui.friend.MakeFriendFra
+import com.dalridor.lajiao_planet.ui.main.MainAct
+import com.dalridor.lajiao_planet.ui.main.MainFra
+import com.dalridor.lajiao_planet.uiii.SearchAct
+import com.dalridor.lajiao_planet.uiii.friend.ServiceFriendAct
+import com.dalridor.lajiao_planet.uiii.home.content.ContentAct
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.youth.banner.Banner
+import io.rong.imkit.conversation.RongConversationActivity
+import io.rong.imkit.utils.RouteUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** J10 make-friend tab, J11 finding people and unlocking a chat. */
+class FriendTest : ServerTest() {
+
+    @Test
+    fun makeFriendTabLocatesFiltersAndLists() {
+        loginAs("13800000002")
+        val main = Robolectric.buildActivity(MainAct::class.java).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.main_makeFriend
+        val tab = makeFriendFra(main)
+        val cats = main.findViewById<RecyclerView>(R.id.friend_item)
+        assertTrue(idleUntil { cats.adapter?.itemCount == 5 })
+
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_pos).performClick()
+        idleUntil { shadowOf(main).lastRequestedPermission != null }
+        val req = shadowOf(main).lastRequestedPermission
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        main.onRequestPermissionsResult(req.requestCode, req.requestedPermissions, IntArray(1) { PackageManager.PERMISSION_GRANTED })
+        val lm = app.getSystemService(LocationManager::class.java)
+        for (p in listOf(LocationManager.NETWORK_PROVIDER, LocationManager.GPS_PROVIDER)) {
+            shadowOf(lm).simulateLocation(Location(p).apply { latitude = 23.12; longitude = 113.26 })
+        }
+        val banner = main.findViewById<Banner<*, *>>(R.id.banner)
+        assertTrue(idleUntil { banner.realCount == 1 && StubServer.db.user("100002")!!.city_code == "440100" })
+        assertEquals(23.12, StubServer.db.user("100002")!!.latitude, 1e-9)
+        (banner.viewPager2.getChildAt(0) as RecyclerView).at(banner.currentItem).performClick()
+        val content = Robolectric.buildActivity(ContentAct::class.java, started(main, ContentAct::class.java)).setup().get()
+        assertTrue(idleUntil { content.findViewById<TextView>(R.id.tv_content).text.contains("天字码头") })
+
+        cats.at(0).performClick()
+        assertEquals("1", started(main, ServiceFriendAct::class.java).getStringExtra("id"))
+
+        val recommend = tab.recommendFri.requireView().findViewById<RecyclerView>(R.id.shows)
+        assertTrue(idleUntil { names(recommend).size == 10 })
+        main.findViewById<View>(R.id.iv_class).performClick()
+        assertTrue(idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_seles) != null })
+        val filter = ShadowDialog.getLatestDialog()
+        filter.findViewById<RecyclerView>(R.id.proviceShow).at(2).performClick()
+        filter.findViewById<RecyclerView>(R.id.cityShow).at(0).performClick()
+        filter.findViewById<View>(R.id.select_wuman).performClick()
+        filter.findViewById<View>(R.id.tv_seles).performClick()
+        assertTrue(idleUntil { names(recommend) == listOf("辣椒小姐姐") })
+
+        main.findViewById<TabLayout>(R.id.tabLay).getTabAt(1)!!.select()
+        assertTrue(idleUntil { tab.nearbyFri.view != null })
+        val nearby = tab.nearbyFri.requireView().findViewById<RecyclerView>(R.id.shows)
+        assertTrue(idleUntil { names(nearby).firstOrNull() == "花花" })
+        assertEquals(View.GONE, main.findViewById<View>(R.id.iv_class).visibility)
+    }
+
+    @Test
+    fun refusedLocationRecommendPagingAndFilterAfterLeavingTheTab() {
+        loginAs("13800000002")
+        val main = Robolectric.buildActivity(MainAct::class.java).setup().get()
+        val nav = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)
+        nav.selectedItemId = R.id.main_makeFriend
+        val page = makeFriendFra(main).recommendFri.requireView()
+        assertTrue(idleUntil { ShadowDialog.getLatestDialog() != null })
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_neg).performClick()
+        assertNull(shadowOf(main).lastRequestedPermission)
+
+        val list = page.findViewById<RecyclerView>(R.id.shows)
+        assertTrue(idleUntil { names(list).size == 10 })
+        loadMore(page)
+        assertTrue(idleUntil { names(list).size == 11 })
+        loadMore(page)
+        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "没有更多数据了" })
+        assertEquals(11, names(list).size)
+        assertNull(main.findViewById<Banner<*, *>>(R.id.banner).adapter)
+        assertEquals(30.55, StubServer.db.user("100002")!!.latitude, 1e-9)
+
+        nav.selectedItemId = R.id.main_home
+        idleUntil { main.findViewById<View>(R.id.friend_item) == null }
+        nav.selectedItemId = R.id.main_makeFriend
+        val again = makeFriendFra(main)
+        assertTrue(idleUntil { again.recommendFri.view?.let { names(it.findViewById(R.id.shows)).size } == 10 })
+        main.findViewById<View>(R.id.iv_class).performClick()
+        assertTrue(idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_seles) != null })
+        val filter = ShadowDialog.getLatestDialog()
+        filter.findViewById<RecyclerView>(R.id.proviceShow).at(3).performClick()
+        filter.findViewById<RecyclerView>(R.id.cityShow).at(0).performClick()
+        filter.findViewById<View>(R.id.tv_seles).performClick()
+        val shown = again.recommendFri.requireView()
+        assertTrue(idleUntil { names(shown.findViewById(R.id.shows)).isEmpty() && shown.findViewById<View>(R.id.ll_empty).isShown })
+    }
+
+    @Test
+    fun searchFindsPersonAndChatOpensOnlyOncePaid() {
+        loginAs("13800000002")
+        val act = Robolectric.buildActivity(SearchAct::class.java, Intent(app, SearchAct::class.java).putExtra("type", "TYPE_FRIEND")).setup().get()
+        act.findViewById<EditText>(R.id.et_search).setText("LJ0003")
+        act.findViewById<View>(R.id.tv_search).performClick()
+        val list = act.findViewById<RecyclerView>(R.id.rv_list)
+        assertTrue(idleUntil { names(list) == listOf("小鹿") })
+        assertEquals(3, list.at(0).findViewById<RecyclerView>(R.id.rv_list_img).adapter!!.itemCount)
+
+        list.at(0).findViewById<View>(R.id.iv_hi).performClick()
+        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "未解锁，请先解锁聊天" })
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.ok).performClick()
+        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "积分余额不足，请先充值" })
+        assertTrue(StubServer.db.unlocks.none { it.viewer == "100002" })
+        assertNull(shadowOf(act).nextStartedActivity)
+
+        StubServer.grantBalance("13800000002", 15)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.ok).performClick()
+        assertTrue(idleUntil { shadowOf(act).peekNextStartedActivity() != null })
+        assertChat(shadowOf(act).nextStartedActivity, "100003")
+        assertEquals(5, StubServer.db.user("100002")!!.integral)
+        list.at(0).findViewById<View>(R.id.iv_hi).performClick()
+        assertTrue(idleUntil { shadowOf(act).peekNextStartedActivity() != null })
+        assertChat(shadowOf(act).nextStartedActivity, "100003")
+        assertEquals(5, StubServer.db.user("100002")!!.integral)
+    }
+
+    @Test
+    fun serviceCategoryListsItsProvidersAndMutualFriendsChatFree() {
+        loginAs("13800000001")
+        val act = Robolectric.buildActivity(ServiceFriendAct::class.java, Intent(app, ServiceFriendAct::class.java).putExtra("id", "1")).setup().get()
+        val list = act.findViewById<RecyclerView>(R.id.shows)
+        assertTrue(idleUntil { names(list) == listOf("小鹿", "花花") })
+        loadMore(act.window.decorView)
+        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "没有更多数据了" })
+        assertEquals(2, names(list).size)
+
+        list.at(0).findViewById<View>(R.id.iv_hi).performClick()
+        assertTrue(idleUntil { shadowOf(act).peekNextStartedActivity() != null })
+        assertChat(shadowOf(act).nextStartedActivity, "100003")
+        list.at(1).findViewById<View>(R.id.iv_hi).performClick()
+        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "未解锁，请先解锁聊天" })
+        assertNull(shadowOf(act).nextStartedActivity)
+    }
+
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    private fun names(rv: RecyclerView) = (rv.adapter as? MakeFriendsAdapter)?.items?.map { it.nick_name } ?: listOf()
+
+    private fun loadMore(v: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        v.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoLoadMore()
+    }
+
+    private fun RecyclerView.at(pos: Int): View {
+        scrollToPosition(pos)
+        shadowOf(Looper.getMainLooper()).idle()
+        return findViewHolderForAdapterPosition(pos)!!.itemView
+    }
+
+    private fun started(act: android.app.Activity, cls: Class<*>): Intent {
+        val i = shadowOf(act).nextStartedActivity
+        assertEquals(cls.name, i.component!!.className)
+        return i
+    }
+
+    private fun assertChat(i: Intent, target: String) {
+        assertTrue(RongConversationActivity::class.java.isAssignableFrom(Class.forName(i.component!!.className)))
+        assertEquals(target, i.getStringExtra(RouteUtils.TARGET_ID))
+    }
+
+    private fun makeFriendFra(act: MainAct): MakeFriendFra {
+        val outer = act.supportFragmentManager.findFragmentById(R.id.fragment_container_view) as NavHostFragment
+        val main = outer.childFragmentManager.primaryNavigationFragment as MainFra
+        val inner = main.childFragmentManager.findFragmentById(R.id.my_fragment_container) as NavHostFragment
+        lateinit var f: Fragment
+        idleUntil { inner.childFragmentManager.primaryNavigationFragment?.also { f = it } is MakeFriendFra }
+        return f as MakeFriendFra
+    }
+}
