@@ -15,7 +15,7 @@ import com.dalridor.lajiao_planet.domain.UserInfoTagBean
 
 /**
  * isVisibilityDel turns on a delete icon per tag. onDeleClick is optional, and with null a tap
- * does nothing.
+ * goes to the item-child click listener.
  */
 class UserInfoTagAdapter(private var isVisibilityDel:Boolean, private val onDeleClick: OnDeleClick?=null) : BaseQuickAdapter<UserInfoTagBean, QuickViewHolder>() {
 
@@ -28,7 +28,7 @@ class UserInfoTagAdapter(private var isVisibilityDel:Boolean, private val onDele
         tagView.text = item?.name
         if (isVisibilityDel) {
             holder.getView<ImageView>(R.id.iv_del).visibility = View.VISIBLE
-            holder.getView<ImageView>(R.id.iv_del).setOnClickListener {
+            if (onDeleClick != null) holder.getView<ImageView>(R.id.iv_del).setOnClickListener {
                 // Passes the position this bind was called with.
                 onDeleClick?.OnDele(position)
             }

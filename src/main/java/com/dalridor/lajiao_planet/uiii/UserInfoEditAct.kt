@@ -51,8 +51,7 @@ class UserInfoEditAct : BaseAct<FraUserInfoEditBinding, UserInfoVM>(R.layout.fra
                         // with "3,12", and are paired by position.
                         val strings = TAG?.split(",")?.toTypedArray()
                         val strings1 = TAG_ID?.split(",")?.toTypedArray()
-                        // These entries are appended to the current tags rather than replacing
-                        // them.
+                        tags.clear()
                         strings?.forEach { name ->
                             tags.add(
                                 Tag(
@@ -70,8 +69,7 @@ class UserInfoEditAct : BaseAct<FraUserInfoEditBinding, UserInfoVM>(R.layout.fra
                     }
 
                     // Activity.RESULT_CANCELED is also 0. A child closed without a result
-                    // therefore lands here, and with no "content" extra the signature is hidden
-                    // without calling setInfo.
+                    // therefore lands here with no data and changes nothing.
                     result.resultCode == 1 -> {
                         val name: String? = result.data?.getStringExtra("content")
                         mBinding.tvNickName.text = name
@@ -84,7 +82,7 @@ class UserInfoEditAct : BaseAct<FraUserInfoEditBinding, UserInfoVM>(R.layout.fra
                             mBinding.tvSign.visibility = View.VISIBLE
                             mBinding.tvSign.text = signName
                             setInfo()
-                        } else {
+                        } else if (signName != null) {
                             mBinding.tvSign.visibility = View.GONE
                         }
                     }
@@ -117,7 +115,7 @@ class UserInfoEditAct : BaseAct<FraUserInfoEditBinding, UserInfoVM>(R.layout.fra
             mBinding.tvBirthday.text = it.birthday
             mBinding.tvAddress.text = it.address
             // This replaces the list with the one held by the loaded profile, and later tag
-            // results append to it.
+            // results replace its contents.
             tags = it.tags
             mBinding.tvTagHint.visibility = if (tags.size <= 0) View.VISIBLE else View.GONE
             initData(tags)
@@ -144,7 +142,7 @@ class UserInfoEditAct : BaseAct<FraUserInfoEditBinding, UserInfoVM>(R.layout.fra
                 "IS_SIGN", true
             ).putExtra(
                 "content",
-                mBinding.tvSignHint.text.toString()
+                mBinding.tvSign.text.toString()
             )
             resultLauncher.launch(intent)
         }

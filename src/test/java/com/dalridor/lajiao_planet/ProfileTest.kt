@@ -1,0 +1,200 @@
+package com.dalridor.lajiao_planet
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import backend.StubServer
+import com.dalridor.lajiao_planet.adapter.UserInfoTagAdapter
+import com.dalridor.lajiao_planet.ui.user.UserInfoTagFra
+import com.dalridor.lajiao_planet.uiii.UserInfoEditAct
+import com.dalridor.lajiao_planet.uiii.UserInfoEditNameSignAct
+import com.dalridor.lajiao_planet.uiii.dynamic.DynamicDetailsAct
+import com.dalridor.lajiao_planet.uiii.put.PutContentAct
+import com.dalridor.lajiao_planet.uiii.service.SeleServiceAct
+import com.dalridor.lajiao_planet.uiii.userInfo.UserInfoAct
+import com.dalridor.lajiao_planet.uiii.userInfo.UserInfoTagAct
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import io.rong.imkit.utils.RouteUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.time.Duration
+
+/** J12 user profile, J13 editing one's own profile. */
+class ProfileTest : ServerTest() {
+
+    @Test
+    fun profileShowsUserAndFollowFollowsTheServer() {
+        loginAs("13800000002")
+        val act = profile("100003")
+        assertTrue(idleUntil { text(act, R.id.tv_name) == "小鹿" && count(act, R.id.rv_list) == 1 })
+        assertEquals("周末一起打游戏呀", text(act, R.id.tv_sign))
+        assertEquals(2, count(act, R.id.rv_myTag))
+        assertEquals(listOf("+关注", "3"), listOf(text(act, R.id.tv_follow), text(act, R.id.tv_fansNum)))
+        assertFalse(act.findViewById<View>(R.id.tv_edit).isShown)
+        act.findViewById<RecyclerView>(R.id.rv_list).at(0).performClick()
+        assertEquals("3", started(act, DynamicDetailsAct::class.java).getStringExtra("id"))
+
+        act.findViewById<View>(R.id.tv_follow).performClick()
+        assertTrue(idleUntil { text(act, R.id.tv_follow) == "已关注" && text(act, R.id.tv_fansNum) == "4" })
+        assertTrue(StubServer.db.follows("100002", "100003"))
+        act.findViewById<View>(R.id.tv_follow).performClick()
+        assertTrue(idleUntil { text(act, R.id.tv_follow) == "+关注" && text(act, R.id.tv_fansNum) == "3" })
+        assertFalse(StubServer.db.follows("100002", "100003"))
+
+        act.findViewById<View>(R.id.cl_pay1).performClick()
+        assertEquals("100003", shadowOf(act).nextStartedActivity.getStringExtra(RouteUtils.TARGET_ID))
+        act.findViewById<View>(R.id.cl_pay3).performClick()
+        assertEquals("100003", started(act, SeleServiceAct::class.java).getStringExtra("id"))
+    }
+
+    @Test
+    fun ownProfileOffersEditAndPostPagesPostsAndUnknownUserIsRefused() {
+        loginAs("13800000001")
+        val act = profile("100001")
+        assertTrue(idleUntil { text(act, R.id.tv_name) == "辣椒小姐姐" && count(act, R.id.rv_list) == 2 })
+        assertTrue(act.findViewById<View>(R.id.tv_edit).isShown && act.findViewById<View>(R.id.iv_puts).isShown)
+        assertFalse(act.findViewById<View>(R.id.tv_follow).isShown)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        act.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoLoadMore()
+        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "没有更多数据了～" })
+        assertEquals(2, count(act, R.id.rv_list))
+        act.findViewById<View>(R.id.iv_puts).performClick()
+        started(act, PutContentAct::class.java)
+        act.findViewById<View>(R.id.tv_edit).performClick()
+        assertEquals("100001", shadowOf(act).nextStartedActivityForResult.intent.getStringExtra("id"))
+
+        val unknown = profile("999999")
+        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "用户不存在" })
+        assertEquals("", text(unknown, R.id.tv_name))
+    }
+
+    @Test
+    fun editProfileSavesAvatarNameSexBirthdayAddressAndProfileShowsThem() {
+        loginAs("13800000002")
+        val me = profile("100002")
+        assertTrue(idleUntil { me.findViewById<View>(R.id.tv_edit).isShown })
+        me.findViewById<View>(R.id.tv_edit).performClick()
+        val editIntent = shadowOf(me).nextStartedActivityForResult.intent
+        val edit = Robolectric.buildActivity(UserInfoEditAct::class.java, editIntent).setup().get()
+        assertTrue(idleUntil { text(edit, R.id.tv_nickName) == "阿杰" })
+
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        edit.findViewById<View>(R.id.iv_avatar).performClick()
+        started(edit, PictureSelectorSupporterActivity::class.java)
+        val photo = File(app.cacheDir, "me.png").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener
+            .onResult(arrayListOf(LocalMedia().apply { path = photo.path; realPath = photo.path }))
+        assertTrue(idleUntil { StubServer.db.user("100002")!!.avatar.startsWith(StubServer.origin + "/uploads/") })
+        val avatar = StubServer.db.user("100002")!!.avatar
+        assertEquals(listOf<Byte>(1, 2, 3, 4), StubServer.db.files[avatar.removePrefix(StubServer.origin)]!!.toList())
+
+        edit.findViewById<View>(R.id.tv_nickName).performClick()
+        val nameIntent = shadowOf(edit).nextStartedActivityForResult.intent
+        val name = Robolectric.buildActivity(UserInfoEditNameSignAct::class.java, nameIntent).setup().get()
+        assertEquals("阿杰", name.findViewById<EditText>(R.id.et_text).text.toString())
+        name.findViewById<EditText>(R.id.et_text).setText("杰哥")
+        name.findViewById<View>(R.id.tv_save).performClick()
+        shadowOf(edit).receiveResult(nameIntent, shadowOf(name).resultCode, shadowOf(name).resultIntent)
+        assertTrue(idleUntil { StubServer.db.user("100002")!!.nick_name == "杰哥" })
+
+        edit.findViewById<View>(R.id.tv_sex).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_woman).performClick()
+        assertTrue(idleUntil { StubServer.db.user("100002")!!.sex == "女" })
+        edit.findViewById<View>(R.id.tv_birthday).performClick()
+        button(ShadowDialog.getLatestDialog().window!!.decorView, "选择").performClick()
+        assertTrue(idleUntil { StubServer.db.user("100002")!!.birthday == text(edit, R.id.tv_birthday) })
+        edit.findViewById<View>(R.id.tv_address).performClick()
+        button(ShadowDialog.getLatestDialog().window!!.decorView, "确定").performClick()
+        assertTrue(idleUntil { StubServer.db.user("100002")!!.address == "北京市-北京市-东城区" })
+        assertEquals(avatar, StubServer.db.user("100002")!!.avatar)
+
+        edit.findViewById<View>(R.id.ll_back).performClick()
+        shadowOf(me).receiveResult(editIntent, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
+        assertTrue(idleUntil { text(me, R.id.tv_name) == "杰哥" && text(me, R.id.tv_address) == "北京市-北京市-东城区" })
+    }
+
+    @Test
+    fun signatureOpensWithItsTextBackKeepsItAndTagsReplaceTheOldOnes() {
+        loginAs("13800000002")
+        val edit = Robolectric.buildActivity(UserInfoEditAct::class.java, Intent(app, UserInfoEditAct::class.java).putExtra("id", "100002")).setup().get()
+        assertTrue(idleUntil { text(edit, R.id.tv_sign) == "健身房常驻选手" && count(edit, R.id.rv_myTag) == 2 })
+
+        edit.findViewById<View>(R.id.tv_signHint).performClick()
+        val signIntent = shadowOf(edit).nextStartedActivityForResult.intent
+        assertEquals("健身房常驻选手", signIntent.getStringExtra("content"))
+        shadowOf(edit).receiveResult(signIntent, Activity.RESULT_CANCELED, null)
+        assertTrue(edit.findViewById<View>(R.id.tv_sign).isShown)
+        edit.findViewById<View>(R.id.tv_signHint).performClick()
+        val signAgain = shadowOf(edit).nextStartedActivityForResult.intent
+        val sign = Robolectric.buildActivity(UserInfoEditNameSignAct::class.java, signAgain).setup().get()
+        sign.findViewById<EditText>(R.id.et_text).setText("撸铁十年")
+        sign.findViewById<View>(R.id.tv_save).performClick()
+        shadowOf(edit).receiveResult(signAgain, shadowOf(sign).resultCode, shadowOf(sign).resultIntent)
+        assertTrue(idleUntil { StubServer.db.user("100002")!!.person_sign == "撸铁十年" })
+
+        edit.findViewById<View>(R.id.tv_tagHint).performClick()
+        val tagIntent = shadowOf(edit).nextStartedActivityForResult.intent
+        val tags = Robolectric.buildActivity(UserInfoTagAct::class.java, tagIntent).setup().get()
+        assertTrue(idleUntil { count(tags, R.id.rv_tagList) == 10 })
+        tags.findViewById<RecyclerView>(R.id.rv_tagList).at(0).performClick()
+        tags.findViewById<RecyclerView>(R.id.rv_myTag).at(0).findViewById<View>(R.id.iv_del).performClick()
+        tags.findViewById<View>(R.id.tv_save).performClick()
+        shadowOf(edit).receiveResult(tagIntent, shadowOf(tags).resultCode, shadowOf(tags).resultIntent)
+        assertTrue(idleUntil { StubServer.db.user("100002")!!.tags == listOf(4, 1) })
+        assertEquals(2, count(edit, R.id.rv_myTag))
+
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, UserInfoTagFra()).commitNow()
+        host.findViewById<RecyclerView>(R.id.rv_tagList).at(0).performClick()
+        assertEquals(1, count(host, R.id.rv_myTag))
+        host.findViewById<RecyclerView>(R.id.rv_myTag).at(0).findViewById<View>(R.id.iv_del).performClick()
+        assertEquals(0, count(host, R.id.rv_myTag))
+    }
+
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    private fun profile(id: String) =
+        Robolectric.buildActivity(UserInfoAct::class.java, Intent(app, UserInfoAct::class.java).putExtra("id", id)).setup().get()
+
+    private fun text(act: Activity, id: Int) = act.findViewById<TextView>(id).text.toString()
+
+    private fun count(act: Activity, id: Int) = act.findViewById<RecyclerView>(id).adapter?.itemCount ?: 0
+
+    private fun started(act: Activity, cls: Class<*>): Intent {
+        val i = shadowOf(act).nextStartedActivity
+        assertEquals(cls.name, i.component!!.className)
+        return i
+    }
+
+    private fun button(v: View, label: String): View = when {
+        v is Button && v.text == label -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOf { runCatching { button(v.getChildAt(it), label) }.getOrNull() }
+        else -> error("no $label")
+    }
+
+    private fun RecyclerView.at(pos: Int): View {
+        scrollToPosition(pos)
+        shadowOf(Looper.getMainLooper()).idle()
+        return findViewHolderForAdapterPosition(pos)!!.itemView
+    }
+}
