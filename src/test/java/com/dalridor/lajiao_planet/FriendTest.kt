@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** J10 make-friend tab, J11 finding people and unlocking a chat. */
-class FriendTest : ServerTest() {
+class FriendTest : PeopleTest() {
 
     @Test
     fun makeFriendTabLocatesFiltersAndLists() {
@@ -60,8 +60,8 @@ class FriendTest : ServerTest() {
             shadowOf(lm).simulateLocation(Location(p).apply { latitude = 23.12; longitude = 113.26 })
         }
         val banner = main.findViewById<Banner<*, *>>(R.id.banner)
-        assertTrue(idleUntil { banner.realCount == 1 && StubServer.db.user("100002")!!.city_code == "440100" })
-        assertEquals(23.12, StubServer.db.user("100002")!!.latitude, 1e-9)
+        assertTrue(idleUntil { banner.realCount == 1 && db { user("100002")!!.city_code } == "440100" })
+        assertEquals(23.12, db { user("100002")!!.latitude }, 1e-9)
         (banner.viewPager2.getChildAt(0) as RecyclerView).at(banner.currentItem).performClick()
         val content = Robolectric.buildActivity(ContentAct::class.java, started(main, ContentAct::class.java)).setup().get()
         assertTrue(idleUntil { content.findViewById<TextView>(R.id.tv_content).text.contains("天字码头") })
@@ -106,7 +106,7 @@ class FriendTest : ServerTest() {
         assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "没有更多数据了" })
         assertEquals(11, names(list).size)
         assertNull(main.findViewById<Banner<*, *>>(R.id.banner).adapter)
-        assertEquals(30.55, StubServer.db.user("100002")!!.latitude, 1e-9)
+        assertEquals(30.55, db { user("100002")!!.latitude }, 1e-9)
 
         nav.selectedItemId = R.id.main_home
         idleUntil { main.findViewById<View>(R.id.friend_item) == null }
@@ -137,18 +137,18 @@ class FriendTest : ServerTest() {
         assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "未解锁，请先解锁聊天" })
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.ok).performClick()
         assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "积分余额不足，请先充值" })
-        assertTrue(StubServer.db.unlocks.none { it.viewer == "100002" })
+        assertTrue(db { unlocks.none { it.viewer == "100002" } })
         assertNull(shadowOf(act).nextStartedActivity)
 
         StubServer.grantBalance("13800000002", 15)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.ok).performClick()
         assertTrue(idleUntil { shadowOf(act).peekNextStartedActivity() != null })
         assertChat(shadowOf(act).nextStartedActivity, "100003")
-        assertEquals(5, StubServer.db.user("100002")!!.integral)
+        assertEquals(5, db { user("100002")!!.integral })
         list.at(0).findViewById<View>(R.id.iv_hi).performClick()
         assertTrue(idleUntil { shadowOf(act).peekNextStartedActivity() != null })
         assertChat(shadowOf(act).nextStartedActivity, "100003")
-        assertEquals(5, StubServer.db.user("100002")!!.integral)
+        assertEquals(5, db { user("100002")!!.integral })
     }
 
     @Test
@@ -169,31 +169,7 @@ class FriendTest : ServerTest() {
         assertNull(shadowOf(act).nextStartedActivity)
     }
 
-    private val app get() = ApplicationProvider.getApplicationContext<Application>()
-
     private fun names(rv: RecyclerView) = (rv.adapter as? MakeFriendsAdapter)?.items?.map { it.nick_name } ?: listOf()
-
-    private fun loadMore(v: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        v.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoLoadMore()
-    }
-
-    private fun RecyclerView.at(pos: Int): View {
-        scrollToPosition(pos)
-        shadowOf(Looper.getMainLooper()).idle()
-        return findViewHolderForAdapterPosition(pos)!!.itemView
-    }
-
-    private fun started(act: android.app.Activity, cls: Class<*>): Intent {
-        val i = shadowOf(act).nextStartedActivity
-        assertEquals(cls.name, i.component!!.className)
-        return i
-    }
-
-    private fun assertChat(i: Intent, target: String) {
-        assertTrue(RongConversationActivity::class.java.isAssignableFrom(Class.forName(i.component!!.className)))
-        assertEquals(target, i.getStringExtra(RouteUtils.TARGET_ID))
-    }
 
     private fun makeFriendFra(act: MainAct): MakeFriendFra {
         val outer = act.supportFragmentManager.findFragmentById(R.id.fragment_container_view) as NavHostFragment
@@ -202,5 +178,34 @@ class FriendTest : ServerTest() {
         lateinit var f: Fragment
         idleUntil { inner.childFragmentManager.primaryNavigationFragment?.also { f = it } is MakeFriendFra }
         return f as MakeFriendFra
+    }
+}
+
+/** Helpers of the J10-J13 tests. */
+abstract class PeopleTest : ServerTest() {
+    protected fun <T> db(read: backend.Db.() -> T) = synchronized(StubServer.db) { StubServer.db.read() }
+
+    protected val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    protected fun loadMore(v: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        v.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoLoadMore()
+    }
+
+    protected fun RecyclerView.at(pos: Int): View {
+        scrollToPosition(pos)
+        shadowOf(Looper.getMainLooper()).idle()
+        return findViewHolderForAdapterPosition(pos)!!.itemView
+    }
+
+    protected fun started(act: android.app.Activity, cls: Class<*>): Intent {
+        val i = shadowOf(act).nextStartedActivity
+        assertEquals(cls.name, i.component!!.className)
+        return i
+    }
+
+    protected fun assertChat(i: Intent, target: String) {
+        assertTrue(RongConversationActivity::class.java.isAssignableFrom(Class.forName(i.component!!.className)))
+        assertEquals(target, i.getStringExtra(RouteUtils.TARGET_ID))
     }
 }

@@ -2,9 +2,7 @@ package com.dalridor.lajiao_planet
 
 import android.Manifest
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -12,9 +10,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import backend.StubServer
-import com.dalridor.lajiao_planet.adapter.UserInfoTagAdapter
 import com.dalridor.lajiao_planet.ui.user.UserInfoTagFra
 import com.dalridor.lajiao_planet.uiii.UserInfoEditAct
 import com.dalridor.lajiao_planet.uiii.UserInfoEditNameSignAct
@@ -26,8 +22,6 @@ import com.dalridor.lajiao_planet.uiii.userInfo.UserInfoTagAct
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import io.rong.imkit.utils.RouteUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -37,10 +31,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
-import java.time.Duration
 
 /** J12 user profile, J13 editing one's own profile. */
-class ProfileTest : ServerTest() {
+class ProfileTest : PeopleTest() {
 
     @Test
     fun profileShowsUserAndFollowFollowsTheServer() {
@@ -56,13 +49,13 @@ class ProfileTest : ServerTest() {
 
         act.findViewById<View>(R.id.tv_follow).performClick()
         assertTrue(idleUntil { text(act, R.id.tv_follow) == "已关注" && text(act, R.id.tv_fansNum) == "4" })
-        assertTrue(StubServer.db.follows("100002", "100003"))
+        assertTrue(db { follows("100002", "100003") })
         act.findViewById<View>(R.id.tv_follow).performClick()
         assertTrue(idleUntil { text(act, R.id.tv_follow) == "+关注" && text(act, R.id.tv_fansNum) == "3" })
-        assertFalse(StubServer.db.follows("100002", "100003"))
+        assertFalse(db { follows("100002", "100003") })
 
         act.findViewById<View>(R.id.cl_pay1).performClick()
-        assertEquals("100003", shadowOf(act).nextStartedActivity.getStringExtra(RouteUtils.TARGET_ID))
+        assertChat(shadowOf(act).nextStartedActivity, "100003")
         act.findViewById<View>(R.id.cl_pay3).performClick()
         assertEquals("100003", started(act, SeleServiceAct::class.java).getStringExtra("id"))
     }
@@ -74,8 +67,7 @@ class ProfileTest : ServerTest() {
         assertTrue(idleUntil { text(act, R.id.tv_name) == "辣椒小姐姐" && count(act, R.id.rv_list) == 2 })
         assertTrue(act.findViewById<View>(R.id.tv_edit).isShown && act.findViewById<View>(R.id.iv_puts).isShown)
         assertFalse(act.findViewById<View>(R.id.tv_follow).isShown)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        act.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoLoadMore()
+        loadMore(act.window.decorView)
         assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "没有更多数据了～" })
         assertEquals(2, count(act, R.id.rv_list))
         act.findViewById<View>(R.id.iv_puts).performClick()
@@ -104,9 +96,9 @@ class ProfileTest : ServerTest() {
         val photo = File(app.cacheDir, "me.png").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
         SelectorProviders.getInstance().selectorConfig.onResultCallListener
             .onResult(arrayListOf(LocalMedia().apply { path = photo.path; realPath = photo.path }))
-        assertTrue(idleUntil { StubServer.db.user("100002")!!.avatar.startsWith(StubServer.origin + "/uploads/") })
-        val avatar = StubServer.db.user("100002")!!.avatar
-        assertEquals(listOf<Byte>(1, 2, 3, 4), StubServer.db.files[avatar.removePrefix(StubServer.origin)]!!.toList())
+        assertTrue(idleUntil { db { user("100002")!!.avatar }.startsWith(StubServer.origin + "/uploads/") })
+        val avatar = db { user("100002")!!.avatar }
+        assertEquals(listOf<Byte>(1, 2, 3, 4), db { files[avatar.removePrefix(StubServer.origin)]!!.toList() })
 
         edit.findViewById<View>(R.id.tv_nickName).performClick()
         val nameIntent = shadowOf(edit).nextStartedActivityForResult.intent
@@ -115,18 +107,18 @@ class ProfileTest : ServerTest() {
         name.findViewById<EditText>(R.id.et_text).setText("杰哥")
         name.findViewById<View>(R.id.tv_save).performClick()
         shadowOf(edit).receiveResult(nameIntent, shadowOf(name).resultCode, shadowOf(name).resultIntent)
-        assertTrue(idleUntil { StubServer.db.user("100002")!!.nick_name == "杰哥" })
+        assertTrue(idleUntil { db { user("100002")!!.nick_name } == "杰哥" })
 
         edit.findViewById<View>(R.id.tv_sex).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_woman).performClick()
-        assertTrue(idleUntil { StubServer.db.user("100002")!!.sex == "女" })
+        assertTrue(idleUntil { db { user("100002")!!.sex } == "女" })
         edit.findViewById<View>(R.id.tv_birthday).performClick()
         button(ShadowDialog.getLatestDialog().window!!.decorView, "选择").performClick()
-        assertTrue(idleUntil { StubServer.db.user("100002")!!.birthday == text(edit, R.id.tv_birthday) })
+        assertTrue(idleUntil { db { user("100002")!!.birthday } == text(edit, R.id.tv_birthday) })
         edit.findViewById<View>(R.id.tv_address).performClick()
         button(ShadowDialog.getLatestDialog().window!!.decorView, "确定").performClick()
-        assertTrue(idleUntil { StubServer.db.user("100002")!!.address == "北京市-北京市-东城区" })
-        assertEquals(avatar, StubServer.db.user("100002")!!.avatar)
+        assertTrue(idleUntil { db { user("100002")!!.address } == "北京市-北京市-东城区" })
+        assertEquals(avatar, db { user("100002")!!.avatar })
 
         edit.findViewById<View>(R.id.ll_back).performClick()
         shadowOf(me).receiveResult(editIntent, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
@@ -150,7 +142,7 @@ class ProfileTest : ServerTest() {
         sign.findViewById<EditText>(R.id.et_text).setText("撸铁十年")
         sign.findViewById<View>(R.id.tv_save).performClick()
         shadowOf(edit).receiveResult(signAgain, shadowOf(sign).resultCode, shadowOf(sign).resultIntent)
-        assertTrue(idleUntil { StubServer.db.user("100002")!!.person_sign == "撸铁十年" })
+        assertTrue(idleUntil { db { user("100002")!!.person_sign } == "撸铁十年" })
 
         edit.findViewById<View>(R.id.tv_tagHint).performClick()
         val tagIntent = shadowOf(edit).nextStartedActivityForResult.intent
@@ -160,7 +152,7 @@ class ProfileTest : ServerTest() {
         tags.findViewById<RecyclerView>(R.id.rv_myTag).at(0).findViewById<View>(R.id.iv_del).performClick()
         tags.findViewById<View>(R.id.tv_save).performClick()
         shadowOf(edit).receiveResult(tagIntent, shadowOf(tags).resultCode, shadowOf(tags).resultIntent)
-        assertTrue(idleUntil { StubServer.db.user("100002")!!.tags == listOf(4, 1) })
+        assertTrue(idleUntil { db { user("100002")!!.tags } == listOf(4, 1) })
         assertEquals(2, count(edit, R.id.rv_myTag))
 
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
@@ -171,8 +163,6 @@ class ProfileTest : ServerTest() {
         assertEquals(0, count(host, R.id.rv_myTag))
     }
 
-    private val app get() = ApplicationProvider.getApplicationContext<Application>()
-
     private fun profile(id: String) =
         Robolectric.buildActivity(UserInfoAct::class.java, Intent(app, UserInfoAct::class.java).putExtra("id", id)).setup().get()
 
@@ -180,21 +170,9 @@ class ProfileTest : ServerTest() {
 
     private fun count(act: Activity, id: Int) = act.findViewById<RecyclerView>(id).adapter?.itemCount ?: 0
 
-    private fun started(act: Activity, cls: Class<*>): Intent {
-        val i = shadowOf(act).nextStartedActivity
-        assertEquals(cls.name, i.component!!.className)
-        return i
-    }
-
     private fun button(v: View, label: String): View = when {
         v is Button && v.text == label -> v
         v is ViewGroup -> (0 until v.childCount).firstNotNullOf { runCatching { button(v.getChildAt(it), label) }.getOrNull() }
         else -> error("no $label")
-    }
-
-    private fun RecyclerView.at(pos: Int): View {
-        scrollToPosition(pos)
-        shadowOf(Looper.getMainLooper()).idle()
-        return findViewHolderForAdapterPosition(pos)!!.itemView
     }
 }
