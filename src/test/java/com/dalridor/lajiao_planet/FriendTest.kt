@@ -55,7 +55,7 @@ class FriendTest : PeopleTest() {
         val req = shadowOf(main).lastRequestedPermission
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         main.onRequestPermissionsResult(req.requestCode, req.requestedPermissions, IntArray(1) { PackageManager.PERMISSION_GRANTED })
-        val lm = app.getSystemService(LocationManager::class.java)
+        val lm = main.getSystemService(LocationManager::class.java)
         for (p in listOf(LocationManager.NETWORK_PROVIDER, LocationManager.GPS_PROVIDER)) {
             shadowOf(lm).simulateLocation(Location(p).apply { latitude = 23.12; longitude = 113.26 })
         }

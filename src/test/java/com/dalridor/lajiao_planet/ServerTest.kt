@@ -6,6 +6,7 @@ import backend.StubServer
 import com.dalridor.lajiao_planet.api.API
 import com.dalridor.lajiao_planet.api.RetroFitClient
 import com.dalridor.lajiao_planet.utils.Utils
+import com.luck.picture.lib.utils.DoubleUtils
 import io.rong.imlib.RongIMClient
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -26,7 +27,9 @@ abstract class ServerTest {
         RetroFitClient.hostRedirects["api.weixin.qq.com"] = StubServer.origin + "/"
         RetroFitClient.hostRedirects["apis.map.qq.com"] = StubServer.origin + "/"
         RongIMClient.setServerInfo(StubServer.origin, null)
-        // Robolectric's clock starts near 0; click debouncers (PictureSelector's among them) need it further on.
+        // Robolectric's clock restarts near 0 for each test; PictureSelector's click debouncer keeps the
+        // last click time of an earlier test in a static and needs the clock 600 ms past it.
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").run { isAccessible = true; setLong(null, 0L) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 

@@ -10,6 +10,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import backend.StubServer
+import com.dalridor.lajiao_planet.adapter.TaskPagerAdapter
 import com.dalridor.lajiao_planet.uiii.service.ManagerServiceAct
 import com.dalridor.lajiao_planet.uiii.service.OrderAct
 import com.dalridor.lajiao_planet.uiii.service.SeleServiceAct
@@ -52,9 +53,10 @@ class ServiceTest : ServerTest() {
 
     /** Opens the orders screen on a tab and returns that tab's list once it has loaded. */
     private fun ordersTab(act: ServiceOrderAct, tab: Int): RecyclerView {
-        act.findViewById<ViewPager2>(R.id.viewPager).setCurrentItem(tab, false)
+        val pager = act.findViewById<ViewPager2>(R.id.viewPager)
+        pager.setCurrentItem(tab, false)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        val rv = act.supportFragmentManager.findFragmentByTag("f$tab")!!.requireView().findViewById<RecyclerView>(R.id.rv_list)
+        val rv = (pager.adapter as TaskPagerAdapter).createFragment(tab).requireView().findViewById<RecyclerView>(R.id.rv_list)
         idleUntil { rv.adapter!!.itemCount > 0 }
         return rv
     }
