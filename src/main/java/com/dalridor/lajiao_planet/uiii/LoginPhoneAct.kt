@@ -63,7 +63,6 @@ class LoginPhoneAct : BaseAct<FraLoginPhoneBinding, LoginPhoneVM>(R.layout.fra_l
 
     override fun setOnClicks() {
         mBinding.tvPhoneLogin.setOnClickListener {
-            phone=mBinding.etPhone.text.toString().trim()
             val msgCode = mBinding.etMsgCode.text.toString().trim()
             if (mBinding.etPhone.text.toString().trim().isNotEmpty()){
                 if (mBinding.etPhone.text.toString().trim()==phone) {

@@ -11,11 +11,14 @@ import androidx.camera.core.ImageProxy
 import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.ToastUtils
 import com.dalridor.lajiao_planet.R
 import com.dalridor.lajiao_planet.base.BaseAct
 import com.dalridor.lajiao_planet.databinding.ActRealNameCameraBinding
 import com.dalridor.lajiao_planet.utils.GlideUtil
+import kotlinx.coroutines.launch
+import org.json.JSONObject
 import shidu.paopaoche.cc.paopaoche.util.GetPermission
 import java.io.File
 import java.io.FileOutputStream
@@ -71,7 +74,9 @@ class RealNameCameraAct : BaseAct<ActRealNameCameraBinding, RealNameVM>(R.layout
 
         mBinding.tvSubmit.setOnClickListener {
             Log.i("datashow", photoPath)
-
+            mViewModel.viewModelScope.launch {
+                ToastUtils.showShort(JSONObject(mViewModel.upImage(RealInfo(realName, idCard, File(photoPath)))).getString("msg"))
+            }
         }
     }
 
