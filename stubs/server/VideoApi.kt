@@ -10,7 +10,7 @@ private fun Call.episode() = db.episodes.find { it.id == int("id") } ?: refuse("
 val videoApi: Map<String, Api> = mapOf(
     "video/list" to {
         page(db.albums.filter { (this["video_class_id"].isEmpty() || it.class_id == int("video_class_id")) && it.title.contains(this["keyword"]) }
-            .map { db.albumItem(it) })
+            .map { db.albumItem(it) }, 6)
     },
     "video/detail" to {
         val a = album()

@@ -100,7 +100,7 @@ class SearchAct : BaseAct<FraSearchBinding, SearchVM>(R.layout.fra_search) {
                     mViewModel.searchVideoInfo.data.forEach { item ->
                         videoList.add(item)
                     }
-                    homeSkitAdapter.addAll(videoList)
+                    homeSkitAdapter.notifyDataSetChanged()
 
                 }
 
@@ -161,7 +161,7 @@ class SearchAct : BaseAct<FraSearchBinding, SearchVM>(R.layout.fra_search) {
                 }
 
                 "TYPE_SKIT" -> {
-                    mViewModel.getVideoData(video_class_id, "", mViewModel.searchVideoInfo.current_page + 1)
+                    mViewModel.getVideoData(video_class_id, mBinding.etSearch.text.toString().trim(), mViewModel.searchVideoInfo.current_page + 1)
 
                 }
 

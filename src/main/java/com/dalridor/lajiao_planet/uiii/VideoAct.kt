@@ -112,7 +112,7 @@ class VideoAct : BaseAct<FraVideoBinding, VideoDescVM>(R.layout.fra_video),
         mViewModel.errorInfo.observe(this) {
             ToastUtils.shortCenter(this, it.message)
             if (it.code == "200") {
-                mViewModel.getVideoInfo(childrens?.id.toString())
+                mViewModel.getVideoInfo((childrens?.id ?: video_id).toString())
                 mViewModel.getVideoDescData(id)
             }
         }
@@ -131,6 +131,7 @@ class VideoAct : BaseAct<FraVideoBinding, VideoDescVM>(R.layout.fra_video),
             skitEpisodeDialogFra =
                 SkitEpisodeDialogFra(videoDescInfo, videoEpisodesInfo, this, this)
             skitEpisodeDialogFra?.setPostion(postion)
+            skitEpisodeDialogFra?.episodeId = (childrens?.id ?: video_id).toString()
             skitEpisodeDialogFra?.show(supportFragmentManager, "")
         }
     }

@@ -29,10 +29,12 @@ class SkitEpisodeDialogFra(
 ) : BaseDialogFragment(), View.OnClickListener {
     private lateinit var mBinding: DialogSkitEpisodeBinding
     /**
-     * Index into the first group's children that starts selected. Call setPostion before the
+     * Index into the played episode's group that starts selected. Call setPostion before the
      * dialog starts, since onStart reads it.
      */
     private var postion = 0
+    /** Id of the episode playing; the grid opens on its group. */
+    var episodeId = ""
     private lateinit var skitEpisodeAdapter: SkitEpisodeDialogAdapter
     private lateinit var skitEpisodeSetAdapter: SkitEpisodeSetDialogAdapter
 
@@ -81,10 +83,11 @@ class SkitEpisodeDialogFra(
         initSkitEpisodeSet(labelData)
 
         skitEpisodeAdapter = SkitEpisodeDialogAdapter()
-        // Needs a non-empty labelData and postion inside group 0's children, or this throws
-        // IndexOutOfBoundsException. The grid always opens on group 0.
-        labelData[0].children[postion].isSelected = true
-        skitEpisodeAdapter.submitList(labelData[0].children)
+        // Needs a non-empty labelData and postion inside that group's children, or this throws
+        // IndexOutOfBoundsException. Without a played episode the grid opens on group 0.
+        val group = labelData.find { g -> g.children.any { "${it.id}" == episodeId } } ?: labelData[0]
+        group.children[postion].isSelected = true
+        skitEpisodeAdapter.submitList(group.children)
         skitEpisodeAdapter.setOnItemClickListener { adapter, view, position ->
             val childrens = adapter.getItem(position)
             childrens?.let {

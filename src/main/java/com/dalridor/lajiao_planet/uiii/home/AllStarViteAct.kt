@@ -88,13 +88,13 @@ class AllStarViteAct : BaseAct<FraAllstarVoteBinding, AllStarVoteVM>(R.layout.fr
         // The podium buttons use entries 0, 1 and 2 of the last full result, the same slots
         // showData filled.
         mBinding.tvVote.setOnClickListener {
-            showVotes(mViewModel.voteDataInfo.value?.vote_enroll?.get(0)?.id.toString())
+            showVotes(mViewModel.voteDataInfo.value?.vote_enroll?.getOrNull(0)?.id.toString())
         }
         mBinding.tvTwoVote.setOnClickListener {
-            showVotes(mViewModel.voteDataInfo.value?.vote_enroll?.get(1)?.id.toString())
+            showVotes(mViewModel.voteDataInfo.value?.vote_enroll?.getOrNull(1)?.id.toString())
         }
         mBinding.tvThrVote.setOnClickListener {
-            showVotes(mViewModel.voteDataInfo.value?.vote_enroll?.get(2)?.id.toString())
+            showVotes(mViewModel.voteDataInfo.value?.vote_enroll?.getOrNull(2)?.id.toString())
         }
         mBinding.tvSearch.setOnClickListener {
             mViewModel.getVoteList(voteId, mBinding.etSearch.text.toString())
