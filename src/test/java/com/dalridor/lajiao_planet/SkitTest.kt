@@ -1,0 +1,188 @@
+package com.dalridor.lajiao_planet
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import backend.StubServer
+import com.dalridor.lajiao_planet.adapter.HomeSkitAdapter
+import com.dalridor.lajiao_planet.adapter.SkitEpisodeAdapter
+import com.dalridor.lajiao_planet.adapter.SkitEpisodeDialogAdapter
+import com.dalridor.lajiao_planet.adapter.SkitTypeRightAdapter
+import com.dalridor.lajiao_planet.api.API
+import com.dalridor.lajiao_planet.uiii.SearchAct
+import com.dalridor.lajiao_planet.uiii.SkitDescAct
+import com.dalridor.lajiao_planet.uiii.SkitTypeAct
+import com.dalridor.lajiao_planet.uiii.VideoAct
+import com.dalridor.lajiao_planet.uiii.mine.history.SkitHistoryAct
+import com.dalridor.lajiao_planet.uiii.video.CustomVideo
+import com.dalridor.lajiao_planet.utils.SkitEpisodeDialogFra
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer.CURRENT_STATE_NORMAL
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer.CURRENT_STATE_PLAYING
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
+import java.net.URLEncoder
+import java.time.Duration
+
+/** J5 skit categories and search, J6 skit detail, J7 watching an episode, J8 watch history. */
+class SkitTest : ServerTest() {
+
+    @Test
+    fun categoryOpensSearchWithinIt() {
+        loginAs("13800000001")
+        val type = Robolectric.buildActivity(SkitTypeAct::class.java).setup().get()
+        val left = type.findViewById<RecyclerView>(R.id.rv_left)
+        val right = type.findViewById<RecyclerView>(R.id.rv_right)
+        idleUntil { left.adapter?.itemCount == 3 }
+        assertEquals(listOf("逆袭", "甜宠", "职场"), (right.adapter as SkitTypeRightAdapter).items.map { it.name })
+        click(left, 1)
+        assertEquals(listOf("穿越", "宫廷"), (right.adapter as SkitTypeRightAdapter).items.map { it.name })
+        val intent = started(type) { click(right, 1) }
+        assertEquals("SearchAct" to "202", intent.target("video_class_id"))
+        val search = Robolectric.buildActivity(SearchAct::class.java, intent).setup().get()
+        assertEquals(listOf("王妃的复仇计划"), search(search, "的"))
+    }
+
+    @Test
+    fun keywordSearchPagesOnWithTheKeyword() {
+        loginAs("13800000001")
+        val type = Robolectric.buildActivity(SkitTypeAct::class.java).setup().get()
+        val act = Robolectric.buildActivity(SearchAct::class.java, started(type) { type.findViewById<View>(R.id.et_search).performClick() }).setup().get()
+        assertEquals("请输入搜索内容", toast { act.findViewById<View>(R.id.tv_search).performClick() })
+        search(act, "没有这部剧")
+        assertTrue(idleUntil { act.findViewById<View>(R.id.null_data).isShown })
+        assertEquals(6, search(act, "的").size)
+        val more = act.findViewById<SmartRefreshLayout>(R.id.rv_refresh)
+        more.autoLoadMore()
+        idleUntil { titles(act.findViewById(R.id.rv_list)).size > 6 }
+        val all = titles(act.findViewById(R.id.rv_list))
+        assertEquals(7, all.size)
+        assertEquals(all.distinct(), all)
+        assertTrue(all.all { it!!.contains("的") })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals("没有更多数据了", toast { more.autoLoadMore() })
+        assertEquals(all, titles(act.findViewById(R.id.rv_list)))
+    }
+
+    @Test
+    fun skitDetailShowsEpisodesBuysAllAndShares() {
+        loginAs("13800000001")
+        val act = desc("1")
+        assertEquals("逆袭人生：外卖小哥的千亿身家", text(act, R.id.tv_skitTitle))
+        assertEquals("全集36集 · 128000播放", text(act, R.id.tv_episodeInfoViews))
+        assertEquals(3, act.findViewById<RecyclerView>(R.id.rv_tag).adapter!!.itemCount)
+        assertEquals("UserInfoAct" to "100005", started(act) { click(act.findViewById(R.id.rv_friend), 0) }.target())
+        val eps = act.findViewById<RecyclerView>(R.id.rv_episode)
+        click(act.findViewById(R.id.rv_episodeSet), 1)
+        assertEquals((31..36).toList(), episodes(eps).map { it.episodes })
+        assertTrue(episodes(eps).none { it.allow_pay })
+
+        // Buying all is refused without points; with them every episode unlocks.
+        act.findViewById<View>(R.id.tv_episodeInfo).performClick()
+        assertEquals("积分余额不足，请先充值", toast { buyAll(act) })
+        assertEquals("需要支付60积分才能解锁全集", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_titles).text)
+        StubServer.grantBalance("13800000001", 100)
+        assertEquals("解锁成功", toast { buyAll(act) })
+        assertTrue(idleUntil { episodes(eps).all { it.allow_pay } })
+        assertEquals(40, synchronized(StubServer.db) { StubServer.db.user("100001")!!.integral })
+
+        // Share: the skit's share page, with its cover, goes to the WeChat SDK (no WeChat here).
+        act.findViewById<View>(R.id.ll_share).performClick()
+        val share = ShadowDialog.getLatestDialog()
+        share.findViewById<View>(R.id.wechat_chat).performClick()
+        assertFalse(share.isShowing)
+        val cover = URLEncoder.encode(StubServer.origin + "/img/cover_1.png", "UTF-8")
+        assertEquals(API.SHOP_URL + "share?imgpath=" + cover, ShadowLog.getLogsForTag("drasdsa").last().msg)
+        assertTrue(idleUntil { ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").any { it.msg.startsWith("sendReq failed") } })
+    }
+
+    @Test
+    fun watchLockedEpisodeBuyLikeAndPickAnother() {
+        loginAs("13800000001")
+        val desc = desc("1")
+        val intent = started(desc) { click(desc.findViewById(R.id.rv_episode), 4) }
+        assertEquals("VideoAct" to "1005", intent.target("video_id"))
+        lateinit var act: VideoAct
+        assertEquals("请先解锁该集", toast { act = Robolectric.buildActivity(VideoAct::class.java, intent).setup().get() })
+        val player = act.findViewById<CustomVideo>(R.id.video_player)
+        assertEquals(CURRENT_STATE_NORMAL, player.currentState)
+
+        StubServer.grantBalance("13800000001", 100)
+        idleUntil { act.mViewModel.videoEpisodesInfo.value != null }
+        act.findViewById<View>(R.id.tv_infos).performClick()
+        assertEquals("解锁成功", toast { buyAll(act) })
+        assertTrue(idleUntil { player.currentState == CURRENT_STATE_PLAYING })
+        assertEquals("逆袭人生：外卖小哥的千亿身家 第5集", player.titleTextView.text)
+
+        assertEquals("点赞成功", toast { act.findViewById<View>(R.id.iv_love).performClick() })
+        assertEquals("1201", text(act, R.id.love_num))
+        assertEquals("取消点赞", toast { act.findViewById<View>(R.id.iv_love).performClick() })
+        assertEquals("1200", text(act, R.id.love_num))
+
+        // Episode 33 from the second group plays; the picker then reopens on that group and episode.
+        val picker = dialog(act).requireView()
+        click(picker.findViewById(R.id.rv_episodeSet), 1)
+        click(picker.findViewById(R.id.rv_episode), 2)
+        assertTrue(idleUntil { player.titleTextView.text.endsWith("第33集") })
+        act.findViewById<View>(R.id.tv_infos).performClick()
+        val grid = (dialog(act).requireView().findViewById<RecyclerView>(R.id.rv_episode).adapter as SkitEpisodeDialogAdapter).items
+        assertEquals(listOf(33), grid.filter { it.isSelected }.map { it.episodes })
+        assertEquals(6, grid.size)
+    }
+
+    @Test
+    fun watchHistoryShowsWhatWasPlayed() {
+        loginAs("13800000001")
+        val desc = desc("3")
+        val video = Robolectric.buildActivity(VideoAct::class.java, started(desc) { click(desc.findViewById(R.id.rv_episode), 1) }).setup().get()
+        idleUntil { video.findViewById<CustomVideo>(R.id.video_player).currentState == CURRENT_STATE_PLAYING }
+        val act = Robolectric.buildActivity(SkitHistoryAct::class.java).setup().get()
+        val list = act.findViewById<RecyclerView>(R.id.rv_list)
+        idleUntil { titles(list).isNotEmpty() }
+        assertEquals(listOf("职场新人闯关记", "总裁的契约甜妻", "穿越之我在大唐开饭馆"), titles(list))
+        assertEquals(2, synchronized(StubServer.db) { StubServer.db.history.last().episodes })
+        assertEquals("没有更多数据了～", toast { act.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoLoadMore() })
+        assertEquals("SkitDescAct" to "3", started(act) { click(list, 0) }.target())
+    }
+
+    private fun desc(id: String): SkitDescAct {
+        val act = Robolectric.buildActivity(SkitDescAct::class.java, Intent().putExtra("id", id)).setup().get()
+        idleUntil { (act.findViewById<RecyclerView>(R.id.rv_episode).adapter?.itemCount ?: 0) > 0 }
+        return act
+    }
+
+    private fun dialog(act: AppCompatActivity): SkitEpisodeDialogFra {
+        idleUntil { act.supportFragmentManager.fragments.any { it is SkitEpisodeDialogFra && it.view != null } }
+        return act.supportFragmentManager.fragments.filterIsInstance<SkitEpisodeDialogFra>().last()
+    }
+
+    /** The picker's pay button, then the confirmation dialog's. */
+    private fun buyAll(act: AppCompatActivity) {
+        dialog(act).requireView().findViewById<View>(R.id.tv_pay).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_pay).performClick()
+    }
+
+    private fun search(act: SearchAct, key: String): List<String?> {
+        act.findViewById<EditText>(R.id.et_search).setText(key)
+        act.findViewById<View>(R.id.tv_search).performClick()
+        idleUntil(3_000) { titles(act.findViewById(R.id.rv_list)).isNotEmpty() }
+        return titles(act.findViewById(R.id.rv_list))
+    }
+
+    private fun episodes(rv: RecyclerView) = (rv.adapter as SkitEpisodeAdapter).items
+
+    private fun titles(rv: RecyclerView) = (rv.adapter as HomeSkitAdapter).items.map { it.title }
+
+    private fun text(act: Activity, id: Int) = act.findViewById<TextView>(id).text.toString()
+}
