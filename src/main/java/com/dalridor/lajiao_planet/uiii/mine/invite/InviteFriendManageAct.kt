@@ -25,10 +25,9 @@ class InviteFriendManageAct : BaseAct<FraInviteFriendManageBinding, InviteFriend
         )
         // A missing bundle and a missing "is_agent" key both count as false.
         val isAgent = bundle?.getBoolean("is_agent") ?: false
-        // Both tabs get a fragment built from the same flag, and only their titles differ. Titles
-        // are read by position, so the order of these calls sets the tab order.
-        adapter.addFragment(InviteFriendManageFra.newInstance(isAgent),"管理人员")
-        adapter.addFragment(InviteFriendManageFra.newInstance(isAgent),"邀请的成员")
+        // Titles are read by position, so the order of these calls sets the tab order.
+        adapter.addFragment(InviteFriendManageFra.newInstance(false),"管理人员")
+        adapter.addFragment(InviteFriendManageFra.newInstance(true),"邀请的成员")
         mBinding.viewPager.adapter = adapter
         TabLayoutMediator(mBinding.tabLay,mBinding.viewPager){
             tab, position ->  tab.text = adapter.getFragmentTitleList()[position]

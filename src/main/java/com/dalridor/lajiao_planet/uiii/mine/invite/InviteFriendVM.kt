@@ -130,7 +130,7 @@ class InviteFriendVM : BaseVM() {
 
                 try {
                     val info = Gson().fromJson<BaseInfo<List<String>>>(data, listType).apiData() as List<String>
-                    inviteRemoveInfo.postValue("success")
+                    inviteSetVipInfo.postValue("success")
                 } catch (e: Exception) {
                     errorInfo.postValue(ApiException(code, "数据解析错误"))
                 }
