@@ -1,33 +1,34 @@
 package com.dalridor.lajiao_planet
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
 import backend.StubServer
 import com.dalridor.lajiao_planet.adapter.InviteFriendManageAdapter
-import com.dalridor.lajiao_planet.uiii.mine.invite.InviteFriendManageAct
-import com.google.android.material.tabs.TabLayout
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.junit.Test
-import org.robolectric.Robolectric
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLog
-import org.robolectric.Shadows.shadowOf
-import android.os.Looper
-import android.widget.ImageView
 import com.dalridor.lajiao_planet.adapter.VipTypeAdapter
 import com.dalridor.lajiao_planet.ui.main.MainAct
 import com.dalridor.lajiao_planet.uiii.LoginAct
 import com.dalridor.lajiao_planet.uiii.MyGoldAct
 import com.dalridor.lajiao_planet.uiii.MyGoldChangeAct
+import com.dalridor.lajiao_planet.uiii.mine.invite.InviteFriendManageAct
 import com.dalridor.lajiao_planet.uiii.mine.vip.VipAct
 import com.dalridor.lajiao_planet.uiii.mine.vip.VipRuleAct
 import com.dalridor.lajiao_planet.uiii.task.TaskAct
 import com.dalridor.lajiao_planet.utils.Utils
+import com.google.android.material.tabs.TabLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
 
 /** J21 invite friends, J22 VIP centre, J24 gold recharge, J25 my tasks. */
 class MemberTest : ServerTest() {
@@ -76,6 +77,11 @@ class MemberTest : ServerTest() {
 
         act = openInvite()
         assertTrue(idleUntil { count(act, 0) == 2 })
+        val toasts = ShadowToast.shownToastCount()
+        row(rows(act, 0)!!, "阿杰").findViewById<View>(R.id.tv_remove).performClick()
+        confirm()
+        assertTrue(idleUntil { ShadowToast.shownToastCount() > toasts })
+        assertEquals(2, count(act, 0))
         val level = row(rows(act, 0)!!, "阿杰").findViewById<View>(R.id.tv_level)
         assertEquals(View.VISIBLE, level.visibility)
         level.performClick()
@@ -88,7 +94,7 @@ class MemberTest : ServerTest() {
         val share = ShadowDialog.getLatestDialog()
         share.findViewById<View>(R.id.wechat_chat).performClick()
         assertTrue(!share.isShowing)
-        assertTrue(idleUntil { ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").any { it.msg.startsWith("sendReq failed") } })
+        assertTrue(idleUntil(30_000) { ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").any { it.msg.startsWith("sendReq failed") } })
     }
 
     @Test

@@ -42,15 +42,13 @@ abstract class BaseAct<VB : ViewDataBinding, VM : ViewModel>(private val layoutI
         // the cast throws. Index 1 is VM, so the VM type must be a concrete ViewModel class.
         val cls = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[1]
         mViewModel = ViewModelProvider(this)[cls as Class<VM>]
+        activityBaseBinding.layoutTitleRoot.layoutBack.setOnClickListener {
+            finish()
+        }
         // 初始化视图和数据绑定
         initView()
         bindViewModel()
         setOnClicks()
-        // This default runs after the hooks, so a setOnBackClick call made inside them is replaced
-        // by finish().
-        activityBaseBinding.layoutTitleRoot.layoutBack.setOnClickListener {
-            finish()
-        }
     }
 
     abstract fun initView()

@@ -48,6 +48,7 @@ class PutContentVM : BaseVM() {
 
     fun putFeed(title: String, content: String, mobile: String , piclist: String) {
         val params = HashMap<String, String>()
+        params["title"] = title
         params["content"] = content
         params["mobile"] = mobile
         params["piclist"] = piclist

@@ -1,11 +1,10 @@
 package com.dalridor.lajiao_planet.uiii.bank
 
-import android.view.Gravity
+import android.app.Dialog
 import com.dalridor.lajiao_planet.R
 import com.dalridor.lajiao_planet.base.BaseAct
 import com.dalridor.lajiao_planet.databinding.ActUnbindBackCardBinding
 import com.dalridor.lajiao_planet.databinding.DialogServiceOrderBinding
-import com.dalridor.lajiao_planet.dialog.DiaLogShow
 import com.dalridor.lajiao_planet.viewmodel.BankCardVM
 
 class UnBindBankCardAct : BaseAct<ActUnbindBackCardBinding, BankCardVM>(R.layout.act_unbind_back_card) {
@@ -21,7 +20,7 @@ class UnBindBankCardAct : BaseAct<ActUnbindBackCardBinding, BankCardVM>(R.layout
     override fun setOnClicks() {
         mBinding.tvUnbind.setOnClickListener {
 
-            DiaLogShow<DialogServiceOrderBinding>(this,Gravity.CENTER,R.layout.dialog_service_order).show { bi,dialog ->
+            DialogServiceOrderBinding.inflate(layoutInflater).let { bi -> val dialog = Dialog(this, R.style.dialog).apply { setContentView(bi.root); show() }
                 bi.tvContent.setText("解绑后无法提现，确认解除绑定？")
                 bi.tvCancel.setOnClickListener {
                     dialog.dismiss()
