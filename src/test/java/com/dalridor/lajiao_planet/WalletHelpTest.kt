@@ -63,7 +63,9 @@ class WalletHelpTest : ServerTest() {
         assertEquals("积分支付", text(detail.window.decorView, R.id.tv_paymentMethod))
 
         purse.findViewById<View>(R.id.tv_submit).performClick()
-        next(purse, AccountWithdrawAct::class.java)
+        val form = next(purse, AccountWithdrawAct::class.java).window.decorView
+        assertEquals("提现", text(form, R.id.tv_title))
+        assertEquals(1, ArrayList<View>().apply { form.findViewsWithText(this, "申请提现", View.FIND_VIEWS_WITH_TEXT) }.size)
         purse.findViewById<View>(R.id.tv_idcard).performClick()
         val bank = next(purse, BankCardAct::class.java)
         val step1 = bank.findViewById<View>(R.id.bind_bank)
