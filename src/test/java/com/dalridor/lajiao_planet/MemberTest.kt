@@ -10,6 +10,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
 import backend.StubServer
 import com.dalridor.lajiao_planet.adapter.InviteFriendManageAdapter
+import com.dalridor.lajiao_planet.adapter.TaskPagerAdapter
 import com.dalridor.lajiao_planet.adapter.VipTypeAdapter
 import com.dalridor.lajiao_planet.ui.main.MainAct
 import com.dalridor.lajiao_planet.uiii.LoginAct
@@ -38,7 +39,7 @@ class MemberTest : ServerTest() {
     private fun rows(act: InviteFriendManageAct, page: Int): RecyclerView? {
         val pager = act.findViewById<ViewPager2>(R.id.viewPager)
         if (pager.currentItem != page) pager.currentItem = page
-        return act.supportFragmentManager.findFragmentByTag("f$page")?.view?.findViewById(R.id.rv_list)
+        return (pager.adapter as TaskPagerAdapter).createFragment(page).view?.findViewById(R.id.rv_list)
     }
 
     private fun count(act: InviteFriendManageAct, page: Int) = rows(act, page)?.adapter?.itemCount ?: -1
@@ -174,7 +175,7 @@ class MemberTest : ServerTest() {
         val pager = act.findViewById<ViewPager2>(R.id.viewPager)
         fun list(page: Int): RecyclerView? {
             if (pager.currentItem != page) pager.currentItem = page
-            return act.supportFragmentManager.findFragmentByTag("f$page")?.view?.findViewById(R.id.rv_list)
+            return (pager.adapter as TaskPagerAdapter).createFragment(page).view?.findViewById(R.id.rv_list)
         }
         assertTrue(idleUntil { list(0)?.adapter?.itemCount == 2 })
         idleUntil { list(0)!!.childCount == 2 }
