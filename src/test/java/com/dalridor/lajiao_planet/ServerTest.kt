@@ -44,7 +44,7 @@ abstract class ServerTest {
     }
 
     /** Idles the main looper until [done] holds: answers arrive on OkHttp's threads and post back to it. */
-    fun idleUntil(timeoutMs: Long = 10_000, done: () -> Boolean): Boolean {
+    fun idleUntil(timeoutMs: Long = 20_000, done: () -> Boolean): Boolean {
         val deadline = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()

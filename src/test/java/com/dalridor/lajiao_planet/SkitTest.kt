@@ -135,6 +135,8 @@ class SkitTest : ServerTest() {
         click(picker.findViewById(R.id.rv_episodeSet), 1)
         click(picker.findViewById(R.id.rv_episode), 2)
         assertTrue(idleUntil { player.titleTextView.text.endsWith("第33集") })
+        assertEquals("点赞成功", toast { act.findViewById<View>(R.id.iv_love).performClick() })
+        assertEquals(setOf("100001"), synchronized(StubServer.db) { StubServer.db.episodes.first { it.id == 1033 }.likes })
         act.findViewById<View>(R.id.tv_infos).performClick()
         val grid = (dialog(act).requireView().findViewById<RecyclerView>(R.id.rv_episode).adapter as SkitEpisodeDialogAdapter).items
         assertEquals(listOf(33), grid.filter { it.isSelected }.map { it.episodes })

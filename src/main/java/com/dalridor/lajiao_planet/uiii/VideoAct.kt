@@ -123,7 +123,7 @@ class VideoAct : BaseAct<FraVideoBinding, VideoDescVM>(R.layout.fra_video),
 
     override fun setOnClicks() {
         mBinding.ivLove.setOnClickListener {
-            mViewModel.getVideoLike(video_id)
+            mViewModel.getVideoLike((childrens?.id ?: video_id).toString())
         }
         // The episode dialog is rebuilt on each tap from the latest description and episode data.
         // It opens at the stored position.
