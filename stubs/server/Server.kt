@@ -37,12 +37,6 @@ object StubServer {
 
     @JvmStatic fun smsCode(mobile: String): String? = synchronized(db) { db.lastSms[mobile] }
 
-    @JvmStatic fun grantBalance(mobileOrId: String, points: Int) = synchronized(db) {
-        val u = db.users.find { it.mobile == mobileOrId || it.uniqueid == mobileOrId } ?: error("no user $mobileOrId")
-        db.book(u, 1, points, "积分充值", "充值")
-        u.integral
-    }
-
     @JvmStatic fun wechatAuthCode(unionid: String): String = synchronized(db) {
         UUID.randomUUID().toString().replace("-", "").also { db.wxCodes[it] = unionid }
     }

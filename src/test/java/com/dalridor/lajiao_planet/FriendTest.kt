@@ -140,7 +140,7 @@ class FriendTest : PeopleTest() {
         assertTrue(db { unlocks.none { it.viewer == "100002" } })
         assertNull(shadowOf(act).nextStartedActivity)
 
-        StubServer.grantBalance("13800000002", 15)
+        grantBalance("13800000002", 15)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.ok).performClick()
         assertTrue(idleUntil { shadowOf(act).peekNextStartedActivity() != null })
         assertChat(shadowOf(act).nextStartedActivity, "100003")

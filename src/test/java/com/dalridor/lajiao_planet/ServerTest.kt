@@ -43,6 +43,11 @@ abstract class ServerTest {
         return token
     }
 
+    /** Gives a seeded user points as a paid top-up would: the one way a purchase succeeds, and only from tests. */
+    fun grantBalance(mobile: String, points: Int) = synchronized(StubServer.db) {
+        StubServer.db.book(StubServer.db.users.first { it.mobile == mobile }, 1, points, "积分充值", "充值")
+    }
+
     /** Idles the main looper until [done] holds: answers arrive on OkHttp's threads and post back to it. */
     fun idleUntil(timeoutMs: Long = 20_000, done: () -> Boolean): Boolean {
         val deadline = System.currentTimeMillis() + timeoutMs

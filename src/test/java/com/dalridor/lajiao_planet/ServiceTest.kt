@@ -101,7 +101,7 @@ class ServiceTest : ServerTest() {
         assertEquals(View.VISIBLE, order.findViewById<View>(R.id.content).visibility)
         assertEquals(3, StubServer.db.orders.size)
 
-        StubServer.grantBalance("13800000002", 80)
+        grantBalance("13800000002", 80)
         pay.performClick()
         assertTrue(idleUntil { order.findViewById<View>(R.id.pay_sussce).visibility == View.VISIBLE })
         assertEquals(View.GONE, order.findViewById<View>(R.id.content).visibility)

@@ -92,7 +92,7 @@ class SkitTest : ServerTest() {
         act.findViewById<View>(R.id.tv_episodeInfo).performClick()
         assertEquals("积分余额不足，请先充值", toast { buyAll(act) })
         assertEquals("需要支付60积分才能解锁全集", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_titles).text)
-        StubServer.grantBalance("13800000001", 100)
+        grantBalance("13800000001", 100)
         assertEquals("解锁成功", toast { buyAll(act) })
         assertTrue(idleUntil { episodes(eps).all { it.allow_pay } })
         assertEquals(40, synchronized(StubServer.db) { StubServer.db.user("100001")!!.integral })
@@ -118,7 +118,7 @@ class SkitTest : ServerTest() {
         val player = act.findViewById<CustomVideo>(R.id.video_player)
         assertEquals(CURRENT_STATE_NORMAL, player.currentState)
 
-        StubServer.grantBalance("13800000001", 100)
+        grantBalance("13800000001", 100)
         idleUntil { act.mViewModel.videoEpisodesInfo.value != null }
         act.findViewById<View>(R.id.tv_infos).performClick()
         assertEquals("解锁成功", toast { buyAll(act) })

@@ -50,7 +50,7 @@ class WalletHelpTest : ServerTest() {
     @Test
     fun walletEntriesDetailWithdrawFormAndBankCard() {
         loginAs("13800000001")
-        StubServer.grantBalance("13800000001", 80)
+        grantBalance("13800000001", 80)
         val purse = Robolectric.buildActivity(MyPurseAct::class.java).setup().get()
         val list = purse.findViewById<RecyclerView>(R.id.rv_details)
         assertTrue(idleUntil { list.adapter!!.itemCount == 5 && rows(list) > 1 })
