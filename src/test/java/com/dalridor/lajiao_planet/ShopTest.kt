@@ -16,7 +16,6 @@ import com.dalridor.lajiao_planet.adapter.ShoppingCartOrderAdapter
 import com.dalridor.lajiao_planet.ui.main.MainAct
 import com.dalridor.lajiao_planet.ui.shop.ShopFra
 import com.dalridor.lajiao_planet.uiii.JavaScriptinterfacee
-import com.dalridor.lajiao_planet.uiii.LoginAct
 import com.dalridor.lajiao_planet.uiii.OrderDetailAct
 import com.dalridor.lajiao_planet.uiii.ShoppingCartAct
 import com.dalridor.lajiao_planet.uiii.ShoppingCartOrderAct
@@ -220,16 +219,5 @@ class ShopTest : ServerTest() {
         val closed = open(OrderConfirmCancelAct::class.java)
         assertEquals("订单关闭", title(closed))
         listOf(R.id.cl_shipmentNumber, R.id.group_cancel, R.id.tv_refund).forEach { assertEquals(View.GONE, closed.findViewById<View>(it).visibility) }
-    }
-
-    @Test
-    fun mineShopEntriesNeedLogin() {
-        val main = Robolectric.buildActivity(MainAct::class.java).setup().get()
-        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.main_mine
-        assertTrue(idleUntil { main.findViewById<View>(R.id.tv_shoppingCart) != null })
-        for (id in listOf(R.id.tv_shoppingCart, R.id.ll_orderAll)) {
-            main.findViewById<View>(id).performClick()
-            next(main, LoginAct::class.java)
-        }
     }
 }

@@ -1,7 +1,6 @@
 package com.dalridor.lajiao_planet
 
 import android.view.View
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.dalridor.lajiao_planet.ui.home.HomeFra
