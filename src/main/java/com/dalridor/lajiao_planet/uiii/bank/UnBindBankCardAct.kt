@@ -20,7 +20,9 @@ class UnBindBankCardAct : BaseAct<ActUnbindBackCardBinding, BankCardVM>(R.layout
     override fun setOnClicks() {
         mBinding.tvUnbind.setOnClickListener {
 
-            DialogServiceOrderBinding.inflate(layoutInflater).let { bi -> val dialog = Dialog(this, R.style.dialog).apply { setContentView(bi.root); show() }
+            DialogServiceOrderBinding.inflate(layoutInflater).let { bi ->
+                val dialog = Dialog(this, R.style.dialog).apply { setContentView(bi.root) }
+                dialog.show()
                 bi.tvContent.setText("解绑后无法提现，确认解除绑定？")
                 bi.tvCancel.setOnClickListener {
                     dialog.dismiss()
