@@ -74,8 +74,7 @@ class Db(
     fun age(u: User) = runCatching { Period.between(LocalDate.parse(u.birthday), LocalDate.now()).years }.getOrDefault(0)
     fun follows(a: String, b: String) = follows.any { it.from == a && it.to == b }
     fun bought(u: User?, e: Episode) = e.n <= e.album.free || u != null && ("${u.uniqueid}/a${e.album.id}" in bought || "${u.uniqueid}/e${e.id}" in bought)
-    fun chatOpen(me: User, to: User, type: Int = 1) = me == to || unlocks.any { it.viewer == me.uniqueid && it.target == to.uniqueid && it.type == type } ||
-            type == 1 && follows(me.uniqueid, to.uniqueid) && follows(to.uniqueid, me.uniqueid)
+    fun chatOpen(me: User, to: User, type: Int = 1) = me == to || unlocks.any { it.viewer == me.uniqueid && it.target == to.uniqueid && it.type == type }
 
     fun newUser(mobile: String): User {
         val id = (users.maxOfOrNull { it.id } ?: 0) + 1

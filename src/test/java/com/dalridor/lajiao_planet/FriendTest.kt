@@ -152,8 +152,9 @@ class FriendTest : PeopleTest() {
     }
 
     @Test
-    fun serviceCategoryListsItsProvidersAndMutualFriendsChatFree() {
+    fun serviceCategoryListsItsProvidersAndOnlyAnUnlockedChatOpens() {
         loginAs("13800000001")
+        unlockChat("13800000001", "100003")
         val act = Robolectric.buildActivity(ServiceFriendAct::class.java, Intent(app, ServiceFriendAct::class.java).putExtra("id", "1")).setup().get()
         val list = act.findViewById<RecyclerView>(R.id.shows)
         assertTrue(idleUntil { names(list) == listOf("小鹿", "花花") })

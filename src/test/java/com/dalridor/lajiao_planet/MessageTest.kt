@@ -37,9 +37,10 @@ import java.time.Duration
 class MessageTest : ServerTest() {
 
     @Test
-    fun messagesTabNotificationsNewFriendsAndChat() {
+    fun messagesTabNotificationsNewFriendsAndUnlockedChat() {
         RongIMClient.getInstance().logout()
         loginAs("13800000001")
+        unlockChat("13800000001", "100003")
         val main = Robolectric.buildActivity(MainAct::class.java).setup()
         val act = main.get()
         act.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.main_msg
@@ -58,8 +59,8 @@ class MessageTest : ServerTest() {
         act.findViewById<View>(R.id.tv_friend).performClick()
         val friends = launch<NotificationAct>(shadowOf(act).nextStartedActivity)
         val frv = friends.findViewById<RecyclerView>(R.id.rv_list)
-        assertTrue(idleUntil { frv.adapter!!.itemCount == 4 })
-        val xiaolu = row(frv, 3)
+        assertTrue(idleUntil { frv.adapter!!.itemCount == 3 })
+        val xiaolu = row(frv, 2)
         assertEquals("小鹿", text(xiaolu, R.id.tv_name))
         xiaolu.findViewById<View>(R.id.iv_hi).performClick()
         val chat = launch<TalkAct>(next(friends, TalkAct::class.java))
@@ -99,7 +100,7 @@ class MessageTest : ServerTest() {
     fun newFriendsPageAndLockedChatStaysShut() {
         loginAs("13800000001")
         synchronized(StubServer.db) {
-            listOf("100004", "100005", "100006", "100007", "100008", "100010", "100012").forEach { StubServer.db.follows += Follow(it, "100001", "2024-10-08 10:00") }
+            listOf("100004", "100005", "100006", "100007", "100008", "100010", "100011", "100012").forEach { StubServer.db.follows += Follow(it, "100001", "2024-10-08 10:00") }
         }
         val friends = launch<NotificationAct>(Intent().putExtra("isSystem", false))
         val rv = friends.findViewById<RecyclerView>(R.id.rv_list)
@@ -126,17 +127,18 @@ class MessageTest : ServerTest() {
     }
 
     @Test
-    fun friendListOpensChatWithUnlockedFriendsOnly() {
+    fun friendListOpensAMutualFriendsChatOnlyOnceUnlocked() {
         loginAs("13800000001")
         val list = launch<FriendListAct>(Intent())
         val rv = list.findViewById<RecyclerView>(R.id.rv_list)
         assertTrue(idleUntil { rv.adapter!!.itemCount == 2 })
-        val tangtang = row(rv, 0)
-        assertEquals("糖糖", text(tangtang, R.id.tv_name))
-        tangtang.findViewById<View>(R.id.iv_hi).performClick()
+        val xiaolu = row(rv, 1)
+        assertEquals("小鹿", text(xiaolu, R.id.tv_name))
+        xiaolu.findViewById<View>(R.id.iv_hi).performClick()
         assertTrue(idleUntil { list.mViewModel.userInfo.value != null })
         assertNull(shadowOf(list).nextStartedActivity)
-        row(rv, 1).findViewById<View>(R.id.iv_hi).performClick()
+        unlockChat("13800000001", "100003")
+        xiaolu.findViewById<View>(R.id.iv_hi).performClick()
         assertEquals("100003", next(list, TalkAct::class.java).getStringExtra(RouteUtils.TARGET_ID))
 
         loginAs("13800000004")

@@ -3,6 +3,8 @@ package com.dalridor.lajiao_planet
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import backend.StubServer
+import backend.Unlock
+import backend.now
 import com.dalridor.lajiao_planet.api.API
 import com.dalridor.lajiao_planet.api.RetroFitClient
 import com.dalridor.lajiao_planet.utils.Utils
@@ -46,6 +48,11 @@ abstract class ServerTest {
     /** Gives a seeded user points as a paid top-up would: the one way a purchase succeeds, and only from tests. */
     fun grantBalance(mobile: String, points: Int) = synchronized(StubServer.db) {
         StubServer.db.book(StubServer.db.users.first { it.mobile == mobile }, 1, points, "积分充值", "充值")
+    }
+
+    /** Unlocks a seeded user's chat with [target] as a paid unlock would: only from tests. */
+    fun unlockChat(mobile: String, target: String) = synchronized(StubServer.db) {
+        StubServer.db.unlocks += Unlock(StubServer.db.users.first { it.mobile == mobile }.uniqueid, target, 1, now())
     }
 
     /** Idles the main looper until [done] holds: answers arrive on OkHttp's threads and post back to it. */
