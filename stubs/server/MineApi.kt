@@ -91,6 +91,7 @@ val mineApi: Map<String, Api> = mapOf(
         ok("已踢出队伍", listOf<String>())
     },
     "invite/setBlackGoldVIP" to {
+        if (!user().is_agent) refuse("只有代理才能升级成员", "403")
         val t = member()
         if (!t.is_kickout && t.vip_level == 2) refuse("该成员已是黑金会员")
         t.is_kickout = false
