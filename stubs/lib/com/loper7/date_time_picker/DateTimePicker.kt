@@ -27,7 +27,7 @@ class DateTimePicker(context: Context) : LinearLayout(context) {
         setMillisecond(System.currentTimeMillis())
     }
 
-    fun setMillisecond(millis: Long) {
+    private fun setMillisecond(millis: Long) {
         val c = Calendar.getInstance().apply { timeInMillis = millis }
         wheels[YEAR].value = c.get(Calendar.YEAR)
         wheels[MONTH].value = c.get(Calendar.MONTH) + 1

@@ -10,34 +10,28 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class ENPlayView extends View {
-    public static final int STATE_PLAY = 0;
-    public static final int STATE_PAUSE = 1;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private int state = STATE_PAUSE;
+    private boolean playing;
 
     public ENPlayView(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setColor(Color.WHITE);
     }
 
-    public int getCurrentState() {
-        return state;
-    }
-
     public void play() {
-        state = STATE_PLAY;
+        playing = true;
         invalidate();
     }
 
     public void pause() {
-        state = STATE_PAUSE;
+        playing = false;
         invalidate();
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
         float w = getWidth(), h = getHeight();
-        if (state == STATE_PLAY) {
+        if (playing) {
             canvas.drawRect(w * 0.3f, h * 0.25f, w * 0.45f, h * 0.75f, paint);
             canvas.drawRect(w * 0.55f, h * 0.25f, w * 0.7f, h * 0.75f, paint);
         } else {

@@ -1,6 +1,5 @@
-// Stand-in for GSYVideoPlayer's VideoAllCallBack (not served): told when a video starts playing.
+// Stand-in for GSYVideoPlayer's VideoAllCallBack (not served): the player's event listener; the app sets none.
 package com.shuyu.gsyvideoplayer.listener;
 
 public interface VideoAllCallBack {
-    void onPrepared(String url, Object... objects);
 }

@@ -1,5 +1,5 @@
 // Stand-in for GSYVideoPlayer's StandardGSYVideoPlayer (not served; its IJK core is native): keeps the
-// URL and title and a play/pause state shown on the start button; it decodes nothing.
+// URL, shows the title and a play/pause state shown on the start button; it decodes nothing.
 package com.shuyu.gsyvideoplayer.video;
 
 import android.content.Context;
@@ -25,9 +25,7 @@ public class StandardGSYVideoPlayer extends GSYBaseVideoPlayer {
     private final View startButton;
     private final ViewGroup thumb;
     private String url;
-    private String title;
     private int state = CURRENT_STATE_NORMAL;
-    private VideoAllCallBack callBack;
 
     public StandardGSYVideoPlayer(Context context) {
         this(context, (AttributeSet) null);
@@ -70,7 +68,6 @@ public class StandardGSYVideoPlayer extends GSYBaseVideoPlayer {
 
     public boolean setUp(String url, boolean cacheWithPlay, String title) {
         this.url = url;
-        this.title = title;
         if (titleView != null) {
             titleView.setText(title);
         }
@@ -85,9 +82,6 @@ public class StandardGSYVideoPlayer extends GSYBaseVideoPlayer {
         }
         GSYVideoManager.setListener(this);
         setState(CURRENT_STATE_PLAYING);
-        if (callBack != null) {
-            callBack.onPrepared(url, title);
-        }
     }
 
     public void onVideoPause() {
@@ -148,6 +142,5 @@ public class StandardGSYVideoPlayer extends GSYBaseVideoPlayer {
     }
 
     public void setVideoAllCallBack(VideoAllCallBack callBack) {
-        this.callBack = callBack;
     }
 }
