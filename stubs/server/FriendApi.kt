@@ -53,8 +53,7 @@ val friendApi: Map<String, Api> = mapOf(
         val u = user()
         val t = target()
         if (db.chatOpen(u, t)) refuse("已解锁，可直接聊天")
-        if (this["is_integral_pay"] != "1") refuse("暂不支持该支付方式，请使用积分支付")
-        db.book(u, 0, db.chat_price, "解锁与「${t.nick_name}」聊天")
+        pay(db.chat_price, "解锁与「${t.nick_name}」聊天")
         db.unlocks += Unlock(u.uniqueid, t.uniqueid, 1, now())
         ok("解锁成功")
     },

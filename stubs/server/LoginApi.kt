@@ -5,7 +5,6 @@ private val idWeights = intArrayOf(7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8
 
 private fun Call.phoneUser(): User {
     val mobile = this["mobile"]
-    if (!Regex("1\\d{10}").matches(mobile)) refuse("请输入正确的手机号")
     db.checkSms(mobile, "login", this["code"])
     return db.users.find { it.mobile == mobile } ?: run {
         val parent = this["form_invitation_code"].takeIf { it.isNotEmpty() }

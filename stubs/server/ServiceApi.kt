@@ -4,8 +4,8 @@ package backend
 private val statusText = mapOf("wait" to "待接单", "wait_service" to "待服务", "servicing" to "服务中", "finished" to "已完成", "cancel" to "已取消", "refuse" to "已拒绝")
 
 private fun Call.userService() = db.user_services.find { it.id == int("user_service_id") } ?: refuse("服务不存在或已下架", "404")
-private fun Db.catalog(s: UService) = services.find { it.id == s.service } ?: refuse("服务不存在", "404")
-private fun Db.title(o: Order) = services.find { it.id == o.service }?.title ?: ""
+private fun Db.catalog(id: Int) = services.find { it.id == id } ?: refuse("服务不存在", "404")
+private fun Db.title(o: Order) = catalog(o.service).title
 
 private fun Call.order(action: String, vararg allowed: Pair<String, List<String>>, change: Db.(Order, User) -> String): Done {
     val u = user()
@@ -27,16 +27,16 @@ private fun Db.refund(o: Order, status: String) {
 val serviceApi: Map<String, Api> = mapOf(
     "service/user" to {
         val u = who("user_id")
-        db.user_services.filter { it.user == u.uniqueid }.map { mapOf("id" to it.id, "title" to db.catalog(it).title, "price" to it.price.toString()) }
+        db.user_services.filter { it.user == u.uniqueid }.map { mapOf("id" to it.id, "title" to db.catalog(it.service).title, "price" to it.price.toString()) }
     },
     "service/detail" to {
         val s = userService()
-        val c = db.catalog(s)
+        val c = db.catalog(s.service)
         mapOf("user_service_id" to s.id, "title" to c.title, "price" to s.price.toString(), "image" to c.image, "content" to c.content)
     },
     "service/add" to {
         val u = user()
-        val c = db.services.find { it.id == int("service_id") } ?: refuse("服务不存在", "404")
+        val c = db.catalog(int("service_id"))
         if (int("price") !in c.price_list) refuse("请选择正确的价格")
         if (db.user_services.any { it.user == u.uniqueid && it.service == c.id }) refuse("您已发布过该服务")
         db.user_services += UService(db.next(), u.uniqueid, c.id, int("price"))
@@ -52,9 +52,8 @@ val serviceApi: Map<String, Api> = mapOf(
         val u = user()
         val s = userService()
         if (s.user == u.uniqueid) refuse("不能购买自己的服务")
-        if (this["is_integral_pay"] != "1") refuse("暂不支持该支付方式，请使用积分支付")
-        val c = db.catalog(s)
-        db.book(u, 0, s.price, "购买服务「${c.title}」")
+        val c = db.catalog(s.service)
+        pay(s.price, "购买服务「${c.title}」")
         db.orders += Order(db.next(), u.uniqueid, s.user, c.id, s.price, "wait", now(), s.price)
         db.notify(s.user, "服务订单通知", "${u.nick_name}预约了您的「${c.title}」服务，请及时接单")
         ok("支付成功")

@@ -119,7 +119,6 @@ class Db(
     }
 
     companion object {
-        fun now(): String = SimpleDateFormat("yyyy-MM-dd HH:mm").format(Date())
         fun load(origin: String): Db {
             val text = Db::class.java.getResource("/seed.json")!!.readText().replace("\"@/", "\"$origin/")
             return GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create()
@@ -128,4 +127,10 @@ class Db(
     }
 }
 
-fun now() = Db.now()
+/** Takes [points] from the caller for [title]; integral pay is the one way the stand-in accepts. */
+fun Call.pay(points: Int, title: String) {
+    if (this["is_integral_pay"] != "1") refuse("暂不支持该支付方式，请使用积分支付")
+    db.book(user(), 0, points, title)
+}
+
+fun now(): String = SimpleDateFormat("yyyy-MM-dd HH:mm").format(Date())

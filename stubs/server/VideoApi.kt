@@ -49,18 +49,17 @@ val videoApi: Map<String, Api> = mapOf(
     },
     "buy.video/pay" to {
         val u = user()
-        if (this["is_integral_pay"] != "1") refuse("暂不支持该支付方式，请使用积分支付")
         when (this["type"]) {
             "0" -> {
                 val a = album()
                 if ("${u.uniqueid}/a${a.id}" in db.bought) refuse("您已解锁全集，无需重复购买")
-                db.book(u, 0, a.price, "解锁短剧「${a.title}」全集")
+                pay(a.price, "解锁短剧「${a.title}」全集")
                 db.bought += "${u.uniqueid}/a${a.id}"
             }
             "1" -> {
                 val e = episode()
                 if (db.bought(u, e)) refuse("该集已解锁，无需重复购买")
-                db.book(u, 0, e.album.episode_price, "解锁短剧「${e.album.title}」第${e.n}集")
+                pay(e.album.episode_price, "解锁短剧「${e.album.title}」第${e.n}集")
                 db.bought += "${u.uniqueid}/e${e.id}"
             }
             else -> refuse("购买类型错误")

@@ -5,6 +5,5 @@ fun Call.wechatToken(): Map<String, Any> {
     val unionid = db.wxCodes.remove(this["code"])
     if (this["appid"].isEmpty() || this["secret"].isEmpty()) return mapOf("errcode" to 41002, "errmsg" to "appid or secret missing")
     if (this["grant_type"] != "authorization_code" || unionid == null) return mapOf("errcode" to 40029, "errmsg" to "invalid code")
-    return mapOf("access_token" to "at_" + this["code"], "expires_in" to 7200, "refresh_token" to "rt_" + this["code"],
-        "openid" to "o" + unionid.hashCode().toUInt().toString(16) + unionid.takeLast(6), "scope" to "snsapi_userinfo", "unionid" to unionid)
+    return mapOf("openid" to "o" + unionid.hashCode().toUInt().toString(16) + unionid.takeLast(6), "unionid" to unionid)
 }
