@@ -3,6 +3,6 @@ package backend
 
 fun Call.imConnect(): Map<String, Any> {
     val u = db.users.find { it.rongyun_token.isNotEmpty() && it.rongyun_token == this["token"] }
-        ?: return mapOf("code" to 31004, "msg" to "token无效")
-    return mapOf("code" to 200, "data" to mapOf("userId" to u.uniqueid))
+        ?: return mapOf("code" to "31004", "msg" to "token无效", "data" to mapOf<String, Any>())
+    return mapOf("code" to "200", "data" to mapOf("userId" to u.uniqueid))
 }
