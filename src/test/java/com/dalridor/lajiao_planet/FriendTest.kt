@@ -1,24 +1,17 @@
 package com.dalridor.lajiao_planet
 
 import android.Manifest
-import android.app.Application
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.view.View
-import android.widget.EditText
-import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import backend.StubServer
 import com.dalridor.lajiao_planet.adapter.MakeFriendsAdapter
 import com.dalridor.lajiao_planet.ui.friend.MakeFriendFra
 import com.dalridor.lajiao_planet.ui.main.MainAct
-import com.dalridor.lajiao_planet.ui.main.MainFra
 import com.dalridor.lajiao_planet.uiii.SearchAct
 import com.dalridor.lajiao_planet.uiii.friend.ServiceFriendAct
 import com.dalridor.lajiao_planet.uiii.home.content.ContentAct
@@ -35,7 +28,6 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** J10 make-friend tab, J11 finding people and unlocking a chat. */
@@ -46,7 +38,7 @@ class FriendTest : PeopleTest() {
         loginAs("13800000002")
         val main = Robolectric.buildActivity(MainAct::class.java).setup().get()
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.main_makeFriend
-        val tab = makeFriendFra(main)
+        val tab = shownTab<MakeFriendFra>(main)
         val cats = main.findViewById<RecyclerView>(R.id.friend_item)
         assertTrue(idleUntil { cats.adapter?.itemCount == 5 })
 
@@ -62,20 +54,20 @@ class FriendTest : PeopleTest() {
         val banner = main.findViewById<Banner<*, *>>(R.id.banner)
         assertTrue(idleUntil { banner.realCount == 1 && db { user("100002")!!.city_code } == "440100" })
         assertEquals(23.12, db { user("100002")!!.latitude }, 1e-9)
-        (banner.viewPager2.getChildAt(0) as RecyclerView).at(banner.currentItem).performClick()
-        val content = Robolectric.buildActivity(ContentAct::class.java, started(main, ContentAct::class.java)).setup().get()
-        assertTrue(idleUntil { content.findViewById<TextView>(R.id.tv_content).text.contains("天字码头") })
+        rowAt(banner.viewPager2.getChildAt(0) as RecyclerView, banner.currentItem).performClick()
+        val content = launchStarted(main, ContentAct::class.java)
+        assertTrue(idleUntil { text(content, R.id.tv_content).contains("天字码头") })
 
-        cats.at(0).performClick()
+        rowAt(cats, 0).performClick()
         assertEquals("1", started(main, ServiceFriendAct::class.java).getStringExtra("id"))
 
         val recommend = tab.recommendFri.requireView().findViewById<RecyclerView>(R.id.shows)
         assertTrue(idleUntil { names(recommend).size == 10 })
-        main.findViewById<View>(R.id.iv_class).performClick()
+        click(main, R.id.iv_class)
         assertTrue(idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_seles) != null })
         val filter = ShadowDialog.getLatestDialog()
-        filter.findViewById<RecyclerView>(R.id.proviceShow).at(2).performClick()
-        filter.findViewById<RecyclerView>(R.id.cityShow).at(0).performClick()
+        rowAt(filter.findViewById<RecyclerView>(R.id.proviceShow), 2).performClick()
+        rowAt(filter.findViewById<RecyclerView>(R.id.cityShow), 0).performClick()
         filter.findViewById<View>(R.id.select_wuman).performClick()
         filter.findViewById<View>(R.id.tv_seles).performClick()
         assertTrue(idleUntil { names(recommend) == listOf("辣椒小姐姐") })
@@ -93,7 +85,7 @@ class FriendTest : PeopleTest() {
         val main = Robolectric.buildActivity(MainAct::class.java).setup().get()
         val nav = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)
         nav.selectedItemId = R.id.main_makeFriend
-        val page = makeFriendFra(main).recommendFri.requireView()
+        val page = shownTab<MakeFriendFra>(main).recommendFri.requireView()
         assertTrue(idleUntil { ShadowDialog.getLatestDialog() != null })
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_neg).performClick()
         assertNull(shadowOf(main).lastRequestedPermission)
@@ -103,7 +95,7 @@ class FriendTest : PeopleTest() {
         loadMore(page)
         assertTrue(idleUntil { names(list).size == 11 })
         loadMore(page)
-        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "没有更多数据了" })
+        assertTrue(idleUntil { latestToast() == "没有更多数据了" })
         assertEquals(11, names(list).size)
         assertNull(main.findViewById<Banner<*, *>>(R.id.banner).adapter)
         assertEquals(30.55, db { user("100002")!!.latitude }, 1e-9)
@@ -111,13 +103,13 @@ class FriendTest : PeopleTest() {
         nav.selectedItemId = R.id.main_home
         idleUntil { main.findViewById<View>(R.id.friend_item) == null }
         nav.selectedItemId = R.id.main_makeFriend
-        val again = makeFriendFra(main)
+        val again = shownTab<MakeFriendFra>(main)
         assertTrue(idleUntil { again.recommendFri.view?.let { names(it.findViewById(R.id.shows)).size } == 10 })
-        main.findViewById<View>(R.id.iv_class).performClick()
+        click(main, R.id.iv_class)
         assertTrue(idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_seles) != null })
         val filter = ShadowDialog.getLatestDialog()
-        filter.findViewById<RecyclerView>(R.id.proviceShow).at(3).performClick()
-        filter.findViewById<RecyclerView>(R.id.cityShow).at(0).performClick()
+        rowAt(filter.findViewById<RecyclerView>(R.id.proviceShow), 3).performClick()
+        rowAt(filter.findViewById<RecyclerView>(R.id.cityShow), 0).performClick()
         filter.findViewById<View>(R.id.tv_seles).performClick()
         val shown = again.recommendFri.requireView()
         assertTrue(idleUntil { names(shown.findViewById(R.id.shows)).isEmpty() && shown.findViewById<View>(R.id.ll_empty).isShown })
@@ -127,16 +119,16 @@ class FriendTest : PeopleTest() {
     fun searchFindsPersonAndChatOpensOnlyOncePaid() {
         loginAs("13800000002")
         val act = Robolectric.buildActivity(SearchAct::class.java, Intent(app, SearchAct::class.java).putExtra("type", "TYPE_FRIEND")).setup().get()
-        act.findViewById<EditText>(R.id.et_search).setText("LJ0003")
-        act.findViewById<View>(R.id.tv_search).performClick()
+        type(act, R.id.et_search, "LJ0003")
+        click(act, R.id.tv_search)
         val list = act.findViewById<RecyclerView>(R.id.rv_list)
         assertTrue(idleUntil { names(list) == listOf("小鹿") })
-        assertEquals(3, list.at(0).findViewById<RecyclerView>(R.id.rv_list_img).adapter!!.itemCount)
+        assertEquals(3, rowAt(list, 0).findViewById<RecyclerView>(R.id.rv_list_img).adapter!!.itemCount)
 
-        list.at(0).findViewById<View>(R.id.iv_hi).performClick()
-        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "未解锁，请先解锁聊天" })
+        rowAt(list, 0).findViewById<View>(R.id.iv_hi).performClick()
+        assertTrue(idleUntil { latestToast() == "未解锁，请先解锁聊天" })
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.ok).performClick()
-        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "积分余额不足，请先充值" })
+        assertTrue(idleUntil { latestToast() == "积分余额不足，请先充值" })
         assertTrue(db { unlocks.none { it.viewer == "100002" } })
         assertNull(shadowOf(act).nextStartedActivity)
 
@@ -145,7 +137,7 @@ class FriendTest : PeopleTest() {
         assertTrue(idleUntil { shadowOf(act).peekNextStartedActivity() != null })
         assertChat(shadowOf(act).nextStartedActivity, "100003")
         assertEquals(5, db { user("100002")!!.integral })
-        list.at(0).findViewById<View>(R.id.iv_hi).performClick()
+        rowAt(list, 0).findViewById<View>(R.id.iv_hi).performClick()
         assertTrue(idleUntil { shadowOf(act).peekNextStartedActivity() != null })
         assertChat(shadowOf(act).nextStartedActivity, "100003")
         assertEquals(5, db { user("100002")!!.integral })
@@ -159,50 +151,27 @@ class FriendTest : PeopleTest() {
         val list = act.findViewById<RecyclerView>(R.id.shows)
         assertTrue(idleUntil { names(list) == listOf("小鹿", "花花") })
         loadMore(act.window.decorView)
-        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "没有更多数据了" })
+        assertTrue(idleUntil { latestToast() == "没有更多数据了" })
         assertEquals(2, names(list).size)
 
-        list.at(0).findViewById<View>(R.id.iv_hi).performClick()
+        rowAt(list, 0).findViewById<View>(R.id.iv_hi).performClick()
         assertTrue(idleUntil { shadowOf(act).peekNextStartedActivity() != null })
         assertChat(shadowOf(act).nextStartedActivity, "100003")
-        list.at(1).findViewById<View>(R.id.iv_hi).performClick()
-        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "未解锁，请先解锁聊天" })
+        rowAt(list, 1).findViewById<View>(R.id.iv_hi).performClick()
+        assertTrue(idleUntil { latestToast() == "未解锁，请先解锁聊天" })
         assertNull(shadowOf(act).nextStartedActivity)
     }
 
     private fun names(rv: RecyclerView) = (rv.adapter as? MakeFriendsAdapter)?.items?.map { it.nick_name } ?: listOf()
-
-    private fun makeFriendFra(act: MainAct): MakeFriendFra {
-        val outer = act.supportFragmentManager.findFragmentById(R.id.fragment_container_view) as NavHostFragment
-        val main = outer.childFragmentManager.primaryNavigationFragment as MainFra
-        val inner = main.childFragmentManager.findFragmentById(R.id.my_fragment_container) as NavHostFragment
-        lateinit var f: Fragment
-        idleUntil { inner.childFragmentManager.primaryNavigationFragment?.also { f = it } is MakeFriendFra }
-        return f as MakeFriendFra
-    }
 }
 
 /** Helpers of the J10-J13 tests. */
 abstract class PeopleTest : ServerTest() {
     protected fun <T> db(read: backend.Db.() -> T) = synchronized(StubServer.db) { StubServer.db.read() }
 
-    protected val app get() = ApplicationProvider.getApplicationContext<Application>()
-
     protected fun loadMore(v: View) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         v.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoLoadMore()
-    }
-
-    protected fun RecyclerView.at(pos: Int): View {
-        scrollToPosition(pos)
-        shadowOf(Looper.getMainLooper()).idle()
-        return findViewHolderForAdapterPosition(pos)!!.itemView
-    }
-
-    protected fun started(act: android.app.Activity, cls: Class<*>): Intent {
-        val i = shadowOf(act).nextStartedActivity
-        assertEquals(cls.name, i.component!!.className)
-        return i
     }
 
     protected fun assertChat(i: Intent, target: String) {

@@ -5,9 +5,6 @@ import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import android.os.Bundle
 import android.os.Looper
-import android.widget.EditText
-import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import backend.StubServer
 import com.dalridor.lajiao_planet.uiii.LoginAct
 import com.dalridor.lajiao_planet.uiii.LoginPhoneAct
@@ -35,11 +32,6 @@ class LoginTest : ServerTest() {
         BaseDataUtil.loginFlag = 0
     }
 
-    private val app get() = ApplicationProvider.getApplicationContext<android.app.Application>()
-
-    private fun click(act: Activity, id: Int) = act.findViewById<android.view.View>(id).performClick()
-    private fun type(act: Activity, id: Int, s: String) = act.findViewById<EditText>(id).setText(s)
-    private fun toast() = ShadowToast.getTextOfLatestToast()
     private fun user(mobile: String) = synchronized(StubServer.db) { StubServer.db.users.first { it.mobile == mobile } }
 
     private fun phoneLogin(act: Activity, mobile: String) {
@@ -56,18 +48,17 @@ class LoginTest : ServerTest() {
         val act = login.get()
         click(act, R.id.tv_phoneLogin)
         click(act, R.id.wechat_login)
-        assertEquals("请先阅读并同意《用户服务协议》和《隐私政策》", toast())
+        assertEquals("请先阅读并同意《用户服务协议》和《隐私政策》", latestToast())
         assertNull(shadowOf(act).nextStartedActivity)
         click(act, R.id.yonghuxieyi)
-        val page = shadowOf(act).nextStartedActivity
-        assertEquals(WebViewAct::class.java.name, page.component!!.className)
+        val page = started(act, WebViewAct::class.java)
         assertEquals(StubServer.origin + "/h5/agreement/yonghuxieyi.html", page.getStringExtra("URL"))
         click(act, R.id.yinsi)
         assertEquals("隐私政策", shadowOf(act).nextStartedActivity.getStringExtra("titles"))
 
         click(act, R.id.iv_ones)
         click(act, R.id.tv_phoneLogin)
-        val phone = Robolectric.buildActivity(LoginPhoneAct::class.java, shadowOf(act).nextStartedActivity).setup().get()
+        val phone = launchStarted(act, LoginPhoneAct::class.java)
         phoneLogin(phone, "13800000002")
         assertTrue(idleUntil { phone.isFinishing })
         val token = Utils.getToken(app)!!
@@ -82,20 +73,20 @@ class LoginTest : ServerTest() {
     fun phoneLoginRefusals() {
         val act = Robolectric.buildActivity(LoginPhoneAct::class.java).setup().get()
         click(act, R.id.tv_phoneLogin)
-        assertEquals("请输入手机号", toast())
+        assertEquals("请输入手机号", latestToast())
         type(act, R.id.et_phone, "13800000003")
         click(act, R.id.tv_getMsgCode)
-        assertTrue(idleUntil { toast() == "验证码已发送，请注意查收" })
+        assertTrue(idleUntil { latestToast() == "验证码已发送，请注意查收" })
         assertEquals(false, act.findViewById<android.view.View>(R.id.tv_getMsgCode).isEnabled)
         click(act, R.id.tv_phoneLogin)
-        assertEquals("请输入验证码", toast())
+        assertEquals("请输入验证码", latestToast())
         type(act, R.id.et_msgCode, "000000".takeIf { it != StubServer.smsCode("13800000003") } ?: "111111")
         click(act, R.id.tv_phoneLogin)
-        assertTrue(idleUntil { toast() == "验证码错误" })
+        assertTrue(idleUntil { latestToast() == "验证码错误" })
         type(act, R.id.et_phone, "13800000004")
         type(act, R.id.et_msgCode, StubServer.smsCode("13800000003")!!)
         click(act, R.id.tv_phoneLogin)
-        assertEquals("手机号错误，请获取验证码后重试", toast())
+        assertEquals("手机号错误，请获取验证码后重试", latestToast())
         assertTrue(!act.isFinishing && Utils.getToken(app).isNullOrEmpty())
     }
 
@@ -114,11 +105,11 @@ class LoginTest : ServerTest() {
         val act = login.get()
         click(act, R.id.iv_ones)
         click(act, R.id.wechat_login)
-        assertEquals("你还没有安装微信,暂无法登陆~", toast())
+        assertEquals("你还没有安装微信,暂无法登陆~", latestToast())
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm"; signatures = arrayOf(Signature("0a")) })
         ShadowToast.reset()
         click(act, R.id.wechat_login)
-        assertNull(toast())
+        assertNull(latestToast())
 
         val known = weChatReplies("wx_union_100007")
         assertTrue(idleUntil { known.isFinishing })
@@ -129,14 +120,13 @@ class LoginTest : ServerTest() {
 
         val fresh = weChatReplies("wx_union_new")
         assertTrue(idleUntil { fresh.isFinishing })
-        val bind = shadowOf(fresh).nextStartedActivity
-        assertEquals(LoginPhoneAct::class.java.name, bind.component!!.className)
+        val bind = started(fresh, LoginPhoneAct::class.java)
         assertEquals("wx_union_new", bind.getStringExtra("unionid"))
         val phone = Robolectric.buildActivity(LoginPhoneAct::class.java, bind).setup().get()
         phoneLogin(phone, "13800000007")
-        assertTrue(idleUntil { toast() == "该手机号已绑定其他微信" })
+        assertTrue(idleUntil { latestToast() == "该手机号已绑定其他微信" })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
-        assertEquals("重新发送", phone.findViewById<TextView>(R.id.tv_getMsgCode).text.toString())
+        assertEquals("重新发送", text(phone, R.id.tv_getMsgCode))
         phoneLogin(phone, "13800000009")
         assertTrue(idleUntil { phone.isFinishing })
         assertEquals("wx_union_new", user("13800000009").unionid)

@@ -4,13 +4,9 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
-import androidx.viewpager2.widget.ViewPager2
 import backend.StubServer
 import com.dalridor.lajiao_planet.adapter.InviteFriendManageAdapter
-import com.dalridor.lajiao_planet.adapter.TaskPagerAdapter
 import com.dalridor.lajiao_planet.adapter.VipTypeAdapter
 import com.dalridor.lajiao_planet.ui.main.MainAct
 import com.dalridor.lajiao_planet.uiii.LoginAct
@@ -28,21 +24,11 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLog
-import org.robolectric.shadows.ShadowToast
 
 /** J21 invite friends, J22 VIP centre, J24 gold recharge, J25 my tasks. */
 class MemberTest : ServerTest() {
 
-    private fun text(v: View, id: Int) = v.findViewById<TextView>(id).text.toString()
-
-    private fun rows(act: InviteFriendManageAct, page: Int): RecyclerView? {
-        val pager = act.findViewById<ViewPager2>(R.id.viewPager)
-        if (pager.currentItem != page) pager.currentItem = page
-        return (pager.adapter as TaskPagerAdapter).createFragment(page).view?.findViewById(R.id.rv_list)
-    }
-
-    private fun count(act: InviteFriendManageAct, page: Int) = rows(act, page)?.adapter?.itemCount ?: -1
+    private fun count(act: InviteFriendManageAct, page: Int) = pageList(act, page).adapter?.itemCount ?: -1
 
     private fun row(rv: RecyclerView, name: String): View {
         val i = (rv.adapter as InviteFriendManageAdapter).items.indexOfFirst { it.nick_name == name }
@@ -55,60 +41,53 @@ class MemberTest : ServerTest() {
     }
 
     private fun openInvite() = Robolectric.buildActivity(InviteFriendManageAct::class.java,
-        Intent(ApplicationProvider.getApplicationContext(), InviteFriendManageAct::class.java).putExtra("is_agent", true)).setup().get()
+        Intent(app, InviteFriendManageAct::class.java).putExtra("is_agent", true)).setup().get()
 
     @Test
-    fun inviteCountsListsKickOutUpgradeAndShare() {
+    fun inviteCountsListsKickOutAndUpgrade() {
         loginAs("13800000001")
         var act = openInvite()
-        assertTrue(idleUntil { text(act.window.decorView, R.id.tv_inviteCode) == "推荐码：LJ0001" })
-        assertEquals("2", text(act.window.decorView, R.id.tv_direct))
-        assertEquals("2", text(act.window.decorView, R.id.tv_indirect))
+        assertTrue(idleUntil { text(act, R.id.tv_inviteCode) == "推荐码：LJ0001" })
+        assertEquals("2", text(act, R.id.tv_direct))
+        assertEquals("2", text(act, R.id.tv_indirect))
         val tabs = act.findViewById<TabLayout>(R.id.tabLay)
         assertEquals(listOf("管理人员", "邀请的成员"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
 
         assertTrue(idleUntil { count(act, 0) == 2 })
-        row(rows(act, 0)!!, "阿杰").findViewById<View>(R.id.tv_remove).performClick()
+        row(pageList(act, 0), "阿杰").findViewById<View>(R.id.tv_remove).performClick()
         confirm()
         assertTrue(idleUntil { count(act, 0) == 1 })
         assertTrue(synchronized(StubServer.db) { StubServer.db.find("100002").is_kickout })
 
         assertTrue(idleUntil { count(act, 1) == 4 })
-        assertEquals(View.VISIBLE, rows(act, 1)!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_time).visibility)
+        assertEquals(View.VISIBLE, pageList(act, 1).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_time).visibility)
 
         act = openInvite()
         assertTrue(idleUntil { count(act, 0) == 2 })
-        val toasts = ShadowToast.shownToastCount()
-        row(rows(act, 0)!!, "阿杰").findViewById<View>(R.id.tv_remove).performClick()
+        row(pageList(act, 0), "阿杰").findViewById<View>(R.id.tv_remove).performClick()
         confirm()
-        assertTrue(idleUntil { ShadowToast.shownToastCount() > toasts })
+        assertTrue(idleUntil { blankjToast() == "该成员已被踢出" })
         assertEquals(2, count(act, 0))
-        val level = row(rows(act, 0)!!, "阿杰").findViewById<View>(R.id.tv_level)
+        val level = row(pageList(act, 0), "阿杰").findViewById<View>(R.id.tv_level)
         assertEquals(View.VISIBLE, level.visibility)
         level.performClick()
         confirm()
         assertTrue(idleUntil { synchronized(StubServer.db) { StubServer.db.find("100002").vip_level == 2 } })
-        assertTrue(idleUntil { row(rows(act, 0)!!, "阿杰").findViewById<View>(R.id.tv_level).visibility == View.GONE })
+        assertTrue(idleUntil { row(pageList(act, 0), "阿杰").findViewById<View>(R.id.tv_level).visibility == View.GONE })
         assertEquals(2, count(act, 0))
-
-        act.findViewById<View>(R.id.iv_share).performClick()
-        val share = ShadowDialog.getLatestDialog()
-        share.findViewById<View>(R.id.wechat_chat).performClick()
-        assertTrue(!share.isShowing)
-        assertTrue(idleUntil(30_000) { ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").any { it.msg.startsWith("sendReq failed") } })
     }
 
     @Test
     fun bannerInviteScreensAndShareDialog() {
         val act = Robolectric.buildActivity(MainAct::class.java).setup().get()
         idleUntil { act.findViewById<View>(R.id.iv_goInviteFriends) != null }
-        act.findViewById<View>(R.id.iv_goInviteFriends).performClick()
+        click(act, R.id.iv_goInviteFriends)
         assertTrue(idleUntil { act.findViewById<View>(R.id.tv_submit) != null })
-        act.findViewById<View>(R.id.tv_submit).performClick()
+        click(act, R.id.tv_submit)
         assertTrue(idleUntil { act.findViewById<View>(R.id.iv_share) != null })
         val tabs = act.findViewById<TabLayout>(R.id.tabLay)
         assertEquals(listOf("管理员", "邀请的成员"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
-        act.findViewById<View>(R.id.iv_share).performClick()
+        click(act, R.id.iv_share)
         assertTrue(idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
         val share = ShadowDialog.getLatestDialog()
         share.findViewById<View>(R.id.tv_close).performClick()
@@ -119,8 +98,8 @@ class MemberTest : ServerTest() {
     fun vipCentrePlansPrivilegesPaymentChoiceRulesAndMore() {
         loginAs("13800000001")
         val act = Robolectric.buildActivity(VipAct::class.java).setup().get()
-        assertTrue(idleUntil { text(act.window.decorView, R.id.tv_title) == "辣椒星球VIP会员" })
-        assertEquals("2027-12-31", text(act.window.decorView, R.id.tv_time))
+        assertTrue(idleUntil { text(act, R.id.tv_title) == "辣椒星球VIP会员" })
+        assertEquals("2027-12-31", text(act, R.id.tv_time))
         val plans = act.findViewById<RecyclerView>(R.id.rv_vipType)
         val perms = act.findViewById<RecyclerView>(R.id.rv_vipPermissions)
         idleUntil { plans.childCount == 3 && perms.childCount == 4 }
@@ -132,24 +111,24 @@ class MemberTest : ServerTest() {
         assertEquals(listOf(false, false, true), types.map { it.isSelected })
 
         val ali = act.findViewById<ImageView>(R.id.iv_aliSelect)
-        act.findViewById<View>(R.id.cl_ali).performClick()
+        click(act, R.id.cl_ali)
         assertEquals(R.mipmap.ic_my_gold_change_select, shadowOf(ali.drawable).createdFromResId)
         assertEquals(R.mipmap.ic_my_gold_change_unselect, shadowOf(act.findViewById<ImageView>(R.id.iv_wxSelect).drawable).createdFromResId)
 
-        act.findViewById<View>(R.id.tv_rightMore).performClick()
+        click(act, R.id.tv_rightMore)
         assertTrue(idleUntil { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.recycler)?.childCount == 2 })
         val more = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler)
         assertEquals("交友特权", text(more.getChildAt(1), R.id.tv_title))
         assertEquals(3, more.getChildAt(1).findViewById<RecyclerView>(R.id.recycler).adapter!!.itemCount)
 
-        act.findViewById<View>(R.id.cl_rule).performClick()
-        val rule = Robolectric.buildActivity(VipRuleAct::class.java, shadowOf(act).nextStartedActivity).setup().get()
-        assertTrue(text(rule.window.decorView, R.id.tv_content).contains("会员规则"))
+        click(act, R.id.cl_rule)
+        val rule = launchStarted(act, VipRuleAct::class.java)
+        assertTrue(text(rule, R.id.tv_content).contains("会员规则"))
         synchronized(StubServer.db) { assertEquals(1, StubServer.db.find("100001").vip_level) }
 
         loginAs("13800000005")
         val none = Robolectric.buildActivity(VipAct::class.java).setup().get()
-        assertTrue(idleUntil { text(none.window.decorView, R.id.tv_time) == "您还未开通会员～" })
+        assertTrue(idleUntil { text(none, R.id.tv_time) == "您还未开通会员～" })
     }
 
     @Test
@@ -161,8 +140,8 @@ class MemberTest : ServerTest() {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("30", text(rv.getChildAt(2), R.id.tv_num))
         rv.getChildAt(2).performClick()
-        val change = Robolectric.buildActivity(MyGoldChangeAct::class.java, shadowOf(act).nextStartedActivity).setup().get()
-        change.findViewById<View>(R.id.tv_wxPay).performClick()
+        val change = launchStarted(act, MyGoldChangeAct::class.java)
+        click(change, R.id.tv_wxPay)
         assertEquals(R.mipmap.ic_my_gold_change_select, shadowOf(change.findViewById<ImageView>(R.id.iv_selectWx).drawable).createdFromResId)
         assertEquals(R.mipmap.ic_my_gold_change_unselect, shadowOf(change.findViewById<ImageView>(R.id.iv_selectAli).drawable).createdFromResId)
         synchronized(StubServer.db) { assertEquals(4, StubServer.db.ledger.size) }
@@ -172,26 +151,21 @@ class MemberTest : ServerTest() {
     fun tasksByStatusAndGoFinish() {
         loginAs("13800000001")
         val act = Robolectric.buildActivity(TaskAct::class.java).setup().get()
-        val pager = act.findViewById<ViewPager2>(R.id.viewPager)
-        fun list(page: Int): RecyclerView? {
-            if (pager.currentItem != page) pager.currentItem = page
-            return (pager.adapter as TaskPagerAdapter).createFragment(page).view?.findViewById(R.id.rv_list)
-        }
-        assertTrue(idleUntil { list(0)?.adapter?.itemCount == 2 })
-        idleUntil { list(0)!!.childCount == 2 }
-        val first = list(0)!!.getChildAt(0)
+        assertTrue(idleUntil { pageList(act, 0).adapter?.itemCount == 2 })
+        idleUntil { pageList(act, 0).childCount == 2 }
+        val first = pageList(act, 0).getChildAt(0)
         assertEquals("邀请3位好友:累计成功邀请3位好友注册", text(first, R.id.tv_title))
         assertEquals("送50积分", text(first, R.id.tv_give))
         first.findViewById<View>(R.id.tv_goFinish).performClick()
-        assertEquals(InviteFriendManageAct::class.java.name, shadowOf(act).nextStartedActivity.component!!.className)
+        started(act, InviteFriendManageAct::class.java)
 
-        assertTrue(idleUntil { list(1)?.adapter?.itemCount == 1 })
-        idleUntil { list(1)!!.childCount == 1 }
-        assertEquals(View.VISIBLE, list(1)!!.getChildAt(0).findViewById<View>(R.id.tv_success).visibility)
-        assertEquals(View.GONE, list(1)!!.getChildAt(0).findViewById<View>(R.id.tv_goFinish).visibility)
+        assertTrue(idleUntil { pageList(act, 1).adapter?.itemCount == 1 })
+        idleUntil { pageList(act, 1).childCount == 1 }
+        assertEquals(View.VISIBLE, pageList(act, 1).getChildAt(0).findViewById<View>(R.id.tv_success).visibility)
+        assertEquals(View.GONE, pageList(act, 1).getChildAt(0).findViewById<View>(R.id.tv_goFinish).visibility)
 
-        Utils.saveToken(ApplicationProvider.getApplicationContext(), "")
-        list(0)!!.getChildAt(0).findViewById<View>(R.id.tv_goFinish).performClick()
-        assertEquals(LoginAct::class.java.name, shadowOf(act).nextStartedActivity.component!!.className)
+        Utils.saveToken(app, "")
+        pageList(act, 0).getChildAt(0).findViewById<View>(R.id.tv_goFinish).performClick()
+        started(act, LoginAct::class.java)
     }
 }

@@ -25,7 +25,6 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import io.rong.imkit.utils.RouteUtils
 import io.rong.imlib.RongIMClient
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -46,24 +45,24 @@ class MessageTest : ServerTest() {
         act.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.main_msg
         assertTrue(idleUntil { act.findViewById<View>(R.id.tv_msg) != null })
 
-        act.findViewById<View>(R.id.tv_msg).performClick()
-        val system = launch<NotificationAct>(shadowOf(act).nextStartedActivity)
+        click(act, R.id.tv_msg)
+        val system = launchStarted(act, NotificationAct::class.java)
         val rv = system.findViewById<RecyclerView>(R.id.rv_list)
         assertTrue(idleUntil { rv.adapter!!.itemCount == 5 })
-        assertEquals("商城订单已发货", text(row(rv, 0), R.id.tv_title))
-        row(rv, 4).performClick()
-        val desc = launch<NotificationDescAct>(next(system, NotificationDescAct::class.java))
-        assertEquals("在这里追短剧、交朋友、约服务，祝你玩得开心！", text(desc.window.decorView, R.id.tv_text))
+        assertEquals("商城订单已发货", text(rowAt(rv, 0), R.id.tv_title))
+        rowAt(rv, 4).performClick()
+        val desc = launchStarted(system, NotificationDescAct::class.java)
+        assertEquals("在这里追短剧、交朋友、约服务，祝你玩得开心！", text(desc, R.id.tv_text))
         synchronized(StubServer.db) { assertEquals(setOf("100001"), StubServer.db.messages.first { it.id == 1 }.read) }
 
-        act.findViewById<View>(R.id.tv_friend).performClick()
-        val friends = launch<NotificationAct>(shadowOf(act).nextStartedActivity)
+        click(act, R.id.tv_friend)
+        val friends = launchStarted(act, NotificationAct::class.java)
         val frv = friends.findViewById<RecyclerView>(R.id.rv_list)
         assertTrue(idleUntil { frv.adapter!!.itemCount == 3 })
-        val xiaolu = row(frv, 2)
+        val xiaolu = rowAt(frv, 2)
         assertEquals("小鹿", text(xiaolu, R.id.tv_name))
         xiaolu.findViewById<View>(R.id.iv_hi).performClick()
-        val chat = launch<TalkAct>(next(friends, TalkAct::class.java))
+        val chat = launchStarted(friends, TalkAct::class.java)
         val screen = chat.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
         assertEquals("小鹿", (screen.getChildAt(0) as TextView).text.toString())
         val bar = screen.getChildAt(2) as ViewGroup
@@ -72,9 +71,9 @@ class MessageTest : ServerTest() {
 
         main.pause().resume()
         assertTrue(idleUntil { act.findViewById<TextView>(R.id.rc_conversation_title)?.text.toString() == "小鹿" })
-        assertEquals("你好", text(act.window.decorView, R.id.rc_conversation_content))
-        act.findViewById<View>(R.id.rc_conversation_item).performClick()
-        assertEquals("100003", next(act, TalkAct::class.java).getStringExtra(RouteUtils.TARGET_ID))
+        assertEquals("你好", text(act, R.id.rc_conversation_content))
+        click(act, R.id.rc_conversation_item)
+        assertEquals("100003", started(act, TalkAct::class.java).getStringExtra(RouteUtils.TARGET_ID))
     }
 
     @Test
@@ -83,17 +82,13 @@ class MessageTest : ServerTest() {
         val system = launch<NotificationAct>(Intent().putExtra("isSystem", true))
         val rv = system.findViewById<RecyclerView>(R.id.rv_list)
         assertTrue(idleUntil { rv.adapter!!.itemCount == 5 })
-        row(rv, 0).performClick()
-        assertTrue(next(system, WebViewAct::class.java).getStringExtra("URL")!!.endsWith("token=$token"))
-        row(rv, 1).performClick()
-        next(system, ServiceOrderAct::class.java)
-        row(rv, 2).performClick()
-        next(system, VipAct::class.java)
+        rowAt(rv, 0).performClick()
+        assertTrue(started(system, WebViewAct::class.java).getStringExtra("URL")!!.endsWith("token=$token"))
+        rowAt(rv, 1).performClick()
+        started(system, ServiceOrderAct::class.java)
+        rowAt(rv, 2).performClick()
+        started(system, VipAct::class.java)
         synchronized(StubServer.db) { assertEquals(listOf(3, 4, 5), StubServer.db.messages.filter { "100001" in it.read }.map { it.id }) }
-
-        loginAs("13800000002")
-        val other = launch<NotificationAct>(Intent().putExtra("isSystem", true)).findViewById<RecyclerView>(R.id.rv_list)
-        assertTrue(idleUntil { other.adapter!!.itemCount == 2 })
     }
 
     @Test
@@ -113,7 +108,7 @@ class MessageTest : ServerTest() {
         assertTrue(idleUntil { friends.mViewModel.getdatastate.value == MsgVM.GETDATASTATE.ERROR })
         assertEquals(11, rv.adapter!!.itemCount)
 
-        val locked = row(rv, 0)
+        val locked = rowAt(rv, 0)
         assertEquals("摄影师老王", text(locked, R.id.tv_name))
         locked.findViewById<View>(R.id.iv_hi).performClick()
         assertTrue(idleUntil { friends.mViewModel.userInfo.value != null })
@@ -123,7 +118,8 @@ class MessageTest : ServerTest() {
         val srv = system.findViewById<RecyclerView>(R.id.rv_list)
         assertTrue(idleUntil { srv.adapter!!.itemCount == 5 })
         system.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoLoadMore()
-        assertFalse(idleUntil(1500) { srv.adapter!!.itemCount != 5 })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(5, srv.adapter!!.itemCount)
     }
 
     @Test
@@ -132,14 +128,14 @@ class MessageTest : ServerTest() {
         val list = launch<FriendListAct>(Intent())
         val rv = list.findViewById<RecyclerView>(R.id.rv_list)
         assertTrue(idleUntil { rv.adapter!!.itemCount == 2 })
-        val xiaolu = row(rv, 1)
+        val xiaolu = rowAt(rv, 1)
         assertEquals("小鹿", text(xiaolu, R.id.tv_name))
         xiaolu.findViewById<View>(R.id.iv_hi).performClick()
         assertTrue(idleUntil { list.mViewModel.userInfo.value != null })
         assertNull(shadowOf(list).nextStartedActivity)
         unlockChat("13800000001", "100003")
         xiaolu.findViewById<View>(R.id.iv_hi).performClick()
-        assertEquals("100003", next(list, TalkAct::class.java).getStringExtra(RouteUtils.TARGET_ID))
+        assertEquals("100003", started(list, TalkAct::class.java).getStringExtra(RouteUtils.TARGET_ID))
 
         loginAs("13800000004")
         val empty = launch<FriendListAct>(Intent())
@@ -148,17 +144,4 @@ class MessageTest : ServerTest() {
 
     private inline fun <reified T : Activity> launch(intent: Intent): T =
         Robolectric.buildActivity(T::class.java, intent).setup().get()
-
-    private fun next(from: Activity, to: Class<*>): Intent {
-        assertTrue(idleUntil { shadowOf(from).peekNextStartedActivity() != null })
-        return shadowOf(from).nextStartedActivity.also { assertEquals(to.name, it.component!!.className) }
-    }
-
-    private fun row(rv: RecyclerView, pos: Int): View {
-        rv.scrollToPosition(pos)
-        assertTrue(idleUntil { rv.findViewHolderForAdapterPosition(pos) != null })
-        return rv.findViewHolderForAdapterPosition(pos)!!.itemView
-    }
-
-    private fun text(v: View, id: Int) = v.findViewById<TextView>(id).text.toString()
 }

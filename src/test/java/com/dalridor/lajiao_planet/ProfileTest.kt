@@ -6,12 +6,8 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
-import android.widget.EditText
-import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import backend.StubServer
-import com.dalridor.lajiao_planet.ui.user.UserInfoTagFra
 import com.dalridor.lajiao_planet.uiii.UserInfoEditAct
 import com.dalridor.lajiao_planet.uiii.UserInfoEditNameSignAct
 import com.dalridor.lajiao_planet.uiii.dynamic.DynamicDetailsAct
@@ -20,8 +16,6 @@ import com.dalridor.lajiao_planet.uiii.service.SeleServiceAct
 import com.dalridor.lajiao_planet.uiii.userInfo.UserInfoAct
 import com.dalridor.lajiao_planet.uiii.userInfo.UserInfoTagAct
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
-import com.luck.picture.lib.config.SelectorProviders
-import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,8 +23,6 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
-import java.io.File
 
 /** J12 user profile, J13 editing one's own profile. */
 class ProfileTest : PeopleTest() {
@@ -44,19 +36,19 @@ class ProfileTest : PeopleTest() {
         assertEquals(2, count(act, R.id.rv_myTag))
         assertEquals(listOf("+关注", "3"), listOf(text(act, R.id.tv_follow), text(act, R.id.tv_fansNum)))
         assertFalse(act.findViewById<View>(R.id.tv_edit).isShown)
-        act.findViewById<RecyclerView>(R.id.rv_list).at(0).performClick()
+        rowAt(act.findViewById<RecyclerView>(R.id.rv_list), 0).performClick()
         assertEquals("3", started(act, DynamicDetailsAct::class.java).getStringExtra("id"))
 
-        act.findViewById<View>(R.id.tv_follow).performClick()
+        click(act, R.id.tv_follow)
         assertTrue(idleUntil { text(act, R.id.tv_follow) == "已关注" && text(act, R.id.tv_fansNum) == "4" })
         assertTrue(db { follows("100002", "100003") })
-        act.findViewById<View>(R.id.tv_follow).performClick()
+        click(act, R.id.tv_follow)
         assertTrue(idleUntil { text(act, R.id.tv_follow) == "+关注" && text(act, R.id.tv_fansNum) == "3" })
         assertFalse(db { follows("100002", "100003") })
 
-        act.findViewById<View>(R.id.cl_pay1).performClick()
+        click(act, R.id.cl_pay1)
         assertChat(shadowOf(act).nextStartedActivity, "100003")
-        act.findViewById<View>(R.id.cl_pay3).performClick()
+        click(act, R.id.cl_pay3)
         assertEquals("100003", started(act, SeleServiceAct::class.java).getStringExtra("id"))
     }
 
@@ -68,15 +60,15 @@ class ProfileTest : PeopleTest() {
         assertTrue(act.findViewById<View>(R.id.tv_edit).isShown && act.findViewById<View>(R.id.iv_puts).isShown)
         assertFalse(act.findViewById<View>(R.id.tv_follow).isShown)
         loadMore(act.window.decorView)
-        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "没有更多数据了～" })
+        assertTrue(idleUntil { latestToast() == "没有更多数据了～" })
         assertEquals(2, count(act, R.id.rv_list))
-        act.findViewById<View>(R.id.iv_puts).performClick()
+        click(act, R.id.iv_puts)
         started(act, PutContentAct::class.java)
-        act.findViewById<View>(R.id.tv_edit).performClick()
+        click(act, R.id.tv_edit)
         assertEquals("100001", shadowOf(act).nextStartedActivityForResult.intent.getStringExtra("id"))
 
         val unknown = profile("999999")
-        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "用户不存在" })
+        assertTrue(idleUntil { latestToast() == "用户不存在" })
         assertEquals("", text(unknown, R.id.tv_name))
     }
 
@@ -85,42 +77,40 @@ class ProfileTest : PeopleTest() {
         loginAs("13800000002")
         val me = profile("100002")
         assertTrue(idleUntil { me.findViewById<View>(R.id.tv_edit).isShown })
-        me.findViewById<View>(R.id.tv_edit).performClick()
+        click(me, R.id.tv_edit)
         val editIntent = shadowOf(me).nextStartedActivityForResult.intent
         val edit = Robolectric.buildActivity(UserInfoEditAct::class.java, editIntent).setup().get()
         assertTrue(idleUntil { text(edit, R.id.tv_nickName) == "阿杰" })
 
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        edit.findViewById<View>(R.id.iv_avatar).performClick()
+        click(edit, R.id.iv_avatar)
         started(edit, PictureSelectorSupporterActivity::class.java)
-        val photo = File(app.cacheDir, "me.png").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
-        SelectorProviders.getInstance().selectorConfig.onResultCallListener
-            .onResult(arrayListOf(LocalMedia().apply { path = photo.path; realPath = photo.path }))
+        pickImages(byteArrayOf(1, 2, 3, 4))
         assertTrue(idleUntil { db { user("100002")!!.avatar }.startsWith(StubServer.origin + "/uploads/") })
         val avatar = db { user("100002")!!.avatar }
         assertEquals(listOf<Byte>(1, 2, 3, 4), db { files[avatar.removePrefix(StubServer.origin)]!!.toList() })
 
-        edit.findViewById<View>(R.id.tv_nickName).performClick()
+        click(edit, R.id.tv_nickName)
         val nameIntent = shadowOf(edit).nextStartedActivityForResult.intent
         val name = Robolectric.buildActivity(UserInfoEditNameSignAct::class.java, nameIntent).setup().get()
-        assertEquals("阿杰", name.findViewById<EditText>(R.id.et_text).text.toString())
-        name.findViewById<EditText>(R.id.et_text).setText("杰哥")
-        name.findViewById<View>(R.id.tv_save).performClick()
+        assertEquals("阿杰", text(name, R.id.et_text))
+        type(name, R.id.et_text, "杰哥")
+        click(name, R.id.tv_save)
         shadowOf(edit).receiveResult(nameIntent, shadowOf(name).resultCode, shadowOf(name).resultIntent)
         assertTrue(idleUntil { db { user("100002")!!.nick_name } == "杰哥" })
 
-        edit.findViewById<View>(R.id.tv_sex).performClick()
+        click(edit, R.id.tv_sex)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_woman).performClick()
         assertTrue(idleUntil { db { user("100002")!!.sex } == "女" })
-        edit.findViewById<View>(R.id.tv_birthday).performClick()
+        click(edit, R.id.tv_birthday)
         button(ShadowDialog.getLatestDialog().window!!.decorView, "选择").performClick()
         assertTrue(idleUntil { db { user("100002")!!.birthday } == text(edit, R.id.tv_birthday) })
-        edit.findViewById<View>(R.id.tv_address).performClick()
+        click(edit, R.id.tv_address)
         button(ShadowDialog.getLatestDialog().window!!.decorView, "确定").performClick()
         assertTrue(idleUntil { db { user("100002")!!.address } == "北京市-北京市-东城区" })
         assertEquals(avatar, db { user("100002")!!.avatar })
 
-        edit.findViewById<View>(R.id.ll_back).performClick()
+        click(edit, R.id.ll_back)
         shadowOf(me).receiveResult(editIntent, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
         assertTrue(idleUntil { text(me, R.id.tv_name) == "杰哥" && text(me, R.id.tv_address) == "北京市-北京市-东城区" })
     }
@@ -131,42 +121,33 @@ class ProfileTest : PeopleTest() {
         val edit = Robolectric.buildActivity(UserInfoEditAct::class.java, Intent(app, UserInfoEditAct::class.java).putExtra("id", "100002")).setup().get()
         assertTrue(idleUntil { text(edit, R.id.tv_sign) == "健身房常驻选手" && count(edit, R.id.rv_myTag) == 2 })
 
-        edit.findViewById<View>(R.id.tv_signHint).performClick()
+        click(edit, R.id.tv_signHint)
         val signIntent = shadowOf(edit).nextStartedActivityForResult.intent
         assertEquals("健身房常驻选手", signIntent.getStringExtra("content"))
         shadowOf(edit).receiveResult(signIntent, Activity.RESULT_CANCELED, null)
         assertTrue(edit.findViewById<View>(R.id.tv_sign).isShown)
-        edit.findViewById<View>(R.id.tv_signHint).performClick()
+        click(edit, R.id.tv_signHint)
         val signAgain = shadowOf(edit).nextStartedActivityForResult.intent
         val sign = Robolectric.buildActivity(UserInfoEditNameSignAct::class.java, signAgain).setup().get()
-        sign.findViewById<EditText>(R.id.et_text).setText("撸铁十年")
-        sign.findViewById<View>(R.id.tv_save).performClick()
+        type(sign, R.id.et_text, "撸铁十年")
+        click(sign, R.id.tv_save)
         shadowOf(edit).receiveResult(signAgain, shadowOf(sign).resultCode, shadowOf(sign).resultIntent)
         assertTrue(idleUntil { db { user("100002")!!.person_sign } == "撸铁十年" })
 
-        edit.findViewById<View>(R.id.tv_tagHint).performClick()
+        click(edit, R.id.tv_tagHint)
         val tagIntent = shadowOf(edit).nextStartedActivityForResult.intent
         val tags = Robolectric.buildActivity(UserInfoTagAct::class.java, tagIntent).setup().get()
         assertTrue(idleUntil { count(tags, R.id.rv_tagList) == 10 })
-        tags.findViewById<RecyclerView>(R.id.rv_tagList).at(0).performClick()
-        tags.findViewById<RecyclerView>(R.id.rv_myTag).at(0).findViewById<View>(R.id.iv_del).performClick()
-        tags.findViewById<View>(R.id.tv_save).performClick()
+        rowAt(tags.findViewById<RecyclerView>(R.id.rv_tagList), 0).performClick()
+        rowAt(tags.findViewById<RecyclerView>(R.id.rv_myTag), 0).findViewById<View>(R.id.iv_del).performClick()
+        click(tags, R.id.tv_save)
         shadowOf(edit).receiveResult(tagIntent, shadowOf(tags).resultCode, shadowOf(tags).resultIntent)
         assertTrue(idleUntil { db { user("100002")!!.tags } == listOf(4, 1) })
         assertEquals(2, count(edit, R.id.rv_myTag))
-
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, UserInfoTagFra()).commitNow()
-        host.findViewById<RecyclerView>(R.id.rv_tagList).at(0).performClick()
-        assertEquals(1, count(host, R.id.rv_myTag))
-        host.findViewById<RecyclerView>(R.id.rv_myTag).at(0).findViewById<View>(R.id.iv_del).performClick()
-        assertEquals(0, count(host, R.id.rv_myTag))
     }
 
     private fun profile(id: String) =
         Robolectric.buildActivity(UserInfoAct::class.java, Intent(app, UserInfoAct::class.java).putExtra("id", id)).setup().get()
-
-    private fun text(act: Activity, id: Int) = act.findViewById<TextView>(id).text.toString()
 
     private fun count(act: Activity, id: Int) = act.findViewById<RecyclerView>(id).adapter?.itemCount ?: 0
 

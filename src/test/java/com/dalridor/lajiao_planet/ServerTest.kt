@@ -1,7 +1,6 @@
 package com.dalridor.lajiao_planet
 
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
 import backend.StubServer
 import backend.Unlock
 import backend.now
@@ -40,7 +39,7 @@ abstract class ServerTest {
         val token = synchronized(StubServer.db) {
             StubServer.db.login(StubServer.db.users.first { it.mobile == mobile })["token"]!!
         }
-        Utils.saveToken(ApplicationProvider.getApplicationContext(), token)
+        Utils.saveToken(app, token)
         BaseDataUtil.token = token
         return token
     }

@@ -8,9 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
 import backend.StubServer
-import com.dalridor.lajiao_planet.adapter.TaskPagerAdapter
 import com.dalridor.lajiao_planet.uiii.service.ManagerServiceAct
 import com.dalridor.lajiao_planet.uiii.service.OrderAct
 import com.dalridor.lajiao_planet.uiii.service.SeleServiceAct
@@ -30,19 +28,7 @@ import java.time.Duration
 /** J15: a user's services, detail, order and pay, managing own services; J16: service orders by status. */
 class ServiceTest : ServerTest() {
 
-    private fun RecyclerView.row(i: Int): View {
-        measure(0, 0); layout(0, 0, 1000, 3000)
-        return findViewHolderForAdapterPosition(i)!!.itemView
-    }
-
-    private fun <T : Activity> next(from: Activity, cls: Class<T>): T {
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(cls.name, intent.component!!.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
-    }
-
-    private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
-    private fun toast(t: String) = assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == t })
+    private fun toast(t: String) = assertTrue(idleUntil { latestToast() == t })
     private fun status(id: Int) = synchronized(StubServer.db) { StubServer.db.orders.first { it.id == id }.status }
     private fun userServices(uid: String) = synchronized(StubServer.db) { StubServer.db.user_services.filter { it.user == uid }.map { it.service to it.price } }
 
@@ -53,10 +39,8 @@ class ServiceTest : ServerTest() {
 
     /** Opens the orders screen on a tab and returns that tab's list once it has loaded. */
     private fun ordersTab(act: ServiceOrderAct, tab: Int): RecyclerView {
-        val pager = act.findViewById<ViewPager2>(R.id.viewPager)
-        pager.setCurrentItem(tab, false)
+        val rv = pageList(act, tab)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        val rv = (pager.adapter as TaskPagerAdapter).createFragment(tab).requireView().findViewById<RecyclerView>(R.id.rv_list)
         idleUntil { rv.adapter!!.itemCount > 0 }
         return rv
     }
@@ -64,7 +48,7 @@ class ServiceTest : ServerTest() {
     /** Taps an order's action button and confirms the dialog. */
     private fun confirm(act: ServiceOrderAct, rv: RecyclerView, order: Int, button: Int) {
         val i = (rv.adapter as ServiceOrderChildAdapter).items.indexOfFirst { it.id == order }
-        rv.row(i).findViewById<View>(button).apply { assertEquals(View.VISIBLE, visibility) }.performClick()
+        rowAt(rv, i).findViewById<View>(button).apply { assertEquals(View.VISIBLE, visibility) }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         (act.supportFragmentManager.findFragmentByTag("circleDialog") as DialogFragment).requireView().findViewById<View>(R.id.tv_confirm).performClick()
     }
@@ -80,26 +64,26 @@ class ServiceTest : ServerTest() {
         val rv = sele.findViewById<RecyclerView>(R.id.rv_service)
         assertTrue(idleUntil { rv.adapter!!.itemCount == 2 })
         assertEquals(View.GONE, sele.findViewById<View>(R.id.fulltitles).visibility)
-        assertEquals("游戏陪玩", rv.row(0).findViewById<TextView>(R.id.tv_content).text)
-        rv.row(0).performClick()
+        assertEquals("游戏陪玩", text(rowAt(rv, 0), R.id.tv_content))
+        rowAt(rv, 0).performClick()
 
-        val detail = next(sele, ServiceContentAct::class.java)
+        val detail = launchStarted(sele, ServiceContentAct::class.java)
         assertTrue(idleUntil { text(detail, R.id.title) == "游戏陪玩" })
         assertEquals("¥50", text(detail, R.id.price_num))
         assertTrue(text(detail, R.id.contents).startsWith("王者"))
-        detail.findViewById<View>(R.id.pay).performClick()
+        click(detail, R.id.pay)
 
-        val order = next(detail, OrderAct::class.java)
+        val order = launchStarted(detail, OrderAct::class.java)
         assertTrue(idleUntil { text(order, R.id.titles) == "游戏陪玩" })
         assertEquals("¥50", text(order, R.id.prices))
         val pay = order.findViewById<View>(R.id.pay)
         pay.performClick()
         toast("暂不支持该支付方式，请使用积分支付")
-        order.findViewById<View>(R.id.selseicon).performClick()
+        click(order, R.id.selseicon)
         pay.performClick()
         toast("积分余额不足，请先充值")
         assertEquals(View.VISIBLE, order.findViewById<View>(R.id.content).visibility)
-        assertEquals(3, StubServer.db.orders.size)
+        synchronized(StubServer.db) { assertEquals(3, StubServer.db.orders.size) }
 
         grantBalance("13800000002", 80)
         pay.performClick()
@@ -107,10 +91,10 @@ class ServiceTest : ServerTest() {
         assertEquals(View.GONE, order.findViewById<View>(R.id.content).visibility)
         val made = synchronized(StubServer.db) { StubServer.db.orders.last() }
         assertEquals(listOf("100002", "100003", "wait", 50), listOf(made.buyer, made.seller, made.status, made.paid))
-        assertEquals(30, StubServer.db.users.first { it.uniqueid == "100002" }.integral)
+        synchronized(StubServer.db) { assertEquals(30, StubServer.db.users.first { it.uniqueid == "100002" }.integral) }
 
-        order.findViewById<View>(R.id.click_order).performClick()
-        val orders = next(order, ServiceOrderAct::class.java)
+        click(order, R.id.click_order)
+        val orders = launchStarted(order, ServiceOrderAct::class.java)
         val tabs = orders.findViewById<TabLayout>(R.id.tabLay)
         assertEquals(listOf("全部", "待接单", "进行中", "已完成", "已取消"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         assertEquals(made.id, ids(ordersTab(orders, 1)).first())
@@ -122,26 +106,26 @@ class ServiceTest : ServerTest() {
         val manage = sele.findViewById<TextView>(R.id.fulltitles)
         assertEquals("管理", manage.text.toString())
         manage.performClick()
-        val act = next(sele, ManagerServiceAct::class.java)
+        val act = launchStarted(sele, ManagerServiceAct::class.java)
         val mine = act.findViewById<RecyclerView>(R.id.user_service)
         val catalog = act.findViewById<RecyclerView>(R.id.services)
         assertTrue(idleUntil { mine.adapter!!.itemCount == 2 && catalog.adapter!!.itemCount == 5 })
-        assertEquals("¥50", mine.row(0).findViewById<TextView>(R.id.price).text)
+        assertEquals("¥50", text(rowAt(mine, 0), R.id.price))
 
-        catalog.row(1).performClick()
+        rowAt(catalog, 1).performClick()
         var dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<RecyclerView>(R.id.rv_price).row(1).performClick()
+        rowAt(dialog.findViewById(R.id.rv_price), 1).performClick()
         dialog.findViewById<View>(R.id.tv_ok).performClick()
         assertTrue(idleUntil { mine.adapter!!.itemCount == 3 })
         assertEquals(listOf(1 to 50, 3 to 40, 2 to 100), userServices("100003"))
 
-        catalog.row(0).performClick()
+        rowAt(catalog, 0).performClick()
         dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<View>(R.id.tv_ok).performClick()
         toast("您已发布过该服务")
         assertEquals(3, userServices("100003").size)
 
-        mine.row(0).findViewById<View>(R.id.dele).performClick()
+        rowAt(mine, 0).findViewById<View>(R.id.dele).performClick()
         assertTrue(idleUntil { mine.adapter!!.itemCount == 2 })
         assertEquals(listOf(3 to 40, 2 to 100), userServices("100003"))
     }
@@ -167,7 +151,7 @@ class ServiceTest : ServerTest() {
         val done = ordersTab(buyer, 3)
         confirm(buyer, done, 2, R.id.tv_orderDel)
         assertTrue(idleUntil { done.adapter!!.itemCount == 0 })
-        assertTrue("100002" in StubServer.db.orders.first { it.id == 2 }.hidden)
+        synchronized(StubServer.db) { assertTrue("100002" in StubServer.db.orders.first { it.id == 2 }.hidden) }
     }
 
     @Test

@@ -9,7 +9,6 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.dalridor.lajiao_planet.adapter.AddressAdapter
 import com.dalridor.lajiao_planet.adapter.OrderRefundReasonAdapter
 import com.dalridor.lajiao_planet.adapter.ShoppingCartOrderAdapter
@@ -37,31 +36,14 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
-
-/** The row at [i], scrolled into view. */
-fun rowAt(rv: RecyclerView, i: Int): View {
-    rv.scrollToPosition(i)
-    shadowOf(Looper.getMainLooper()).idle()
-    return rv.findViewHolderForAdapterPosition(i)!!.itemView
-}
-
-/** The text of blankj's latest toast (its own view). */
-fun blankjToast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
 /** J27 shop tab and in-app web pages; J28 native shop screens (static data). */
 class ShopTest : ServerTest() {
 
     private fun <T : Activity> open(cls: Class<T>, intent: Intent = Intent()): T =
-        Robolectric.buildActivity(cls, intent.setClass(ApplicationProvider.getApplicationContext(), cls)).setup().get()
+        Robolectric.buildActivity(cls, intent.setClass(app, cls)).setup().get()
 
-    private fun next(act: Activity, cls: Class<*>): Intent {
-        val i = shadowOf(act).nextStartedActivity
-        assertEquals(cls.name, i.component?.className)
-        return i
-    }
-
-    private fun title(act: Activity) = act.findViewById<View>(R.id.topLay).findViewById<TextView>(R.id.tv_title).text.toString()
+    private fun title(act: Activity) = text(act.findViewById<View>(R.id.topLay), R.id.tv_title)
 
     private fun dialogView(): View {
         shadowOf(Looper.getMainLooper()).idle()
@@ -79,9 +61,9 @@ class ShopTest : ServerTest() {
 
         val bridge = mall.getJavascriptInterface("android") as ShopFra.MeJavascriptInterface
         bridge.goNextPage("/search")
-        assertEquals("https://mall.example/shopping/search?first_p=1&token=$token", next(main, WebViewAct::class.java).getStringExtra("URL"))
+        assertEquals("https://mall.example/shopping/search?first_p=1&token=$token", started(main, WebViewAct::class.java).getStringExtra("URL"))
         bridge.goNextPage("/goods?id=7")
-        val pageIntent = next(main, WebViewAct::class.java)
+        val pageIntent = started(main, WebViewAct::class.java)
         assertEquals("https://mall.example/shopping/goods?id=7&first_p=1&token=$token", pageIntent.getStringExtra("URL"))
 
         val page = open(WebViewAct::class.java, pageIntent)
@@ -99,19 +81,19 @@ class ShopTest : ServerTest() {
         val titled = open(WebViewAct::class.java, Intent().putExtra("URL", "${StubServer.origin}/agreement").putExtra("titles", "用户协议").putExtra("IS_VISIBLE_TITLE", true))
         assertEquals(View.VISIBLE, titled.findViewById<View>(R.id.topLay).visibility)
         assertEquals("用户协议", title(titled))
-        titled.findViewById<View>(R.id.ll_back).performClick()
+        click(titled, R.id.ll_back)
         assertTrue(titled.isFinishing)
 
         // the Mine tab's cart and order entries open the shop pages
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.main_mine
         assertTrue(idleUntil { main.findViewById<View>(R.id.tv_shoppingCart) != null })
-        main.findViewById<View>(R.id.tv_shoppingCart).performClick()
-        val cart = next(main, WebViewAct::class.java)
+        click(main, R.id.tv_shoppingCart)
+        val cart = started(main, WebViewAct::class.java)
         assertEquals("https://shop.example/shopping/car?first_p=1&token=$token", cart.getStringExtra("URL"))
         assertFalse(cart.getBooleanExtra("IS_VISIBLE_TITLE", true))
         mapOf(R.id.ll_orderAll to -1, R.id.ll_orderWaitPayment to 0, R.id.ll_orderAlreadyPaid to 20, R.id.ll_orderCompleted to 60).forEach { (id, status) ->
-            main.findViewById<View>(id).performClick()
-            assertEquals("https://shop.example/shopping/order?first_p=1&status=$status&token=$token", next(main, WebViewAct::class.java).getStringExtra("URL"))
+            click(main, id)
+            assertEquals("https://shop.example/shopping/order?first_p=1&status=$status&token=$token", started(main, WebViewAct::class.java).getStringExtra("URL"))
         }
     }
 
@@ -120,8 +102,8 @@ class ShopTest : ServerTest() {
         val cart = open(ShoppingCartAct::class.java)
         assertEquals("购物车", title(cart))
         assertEquals(5, cart.findViewById<RecyclerView>(R.id.rv_list).adapter!!.itemCount)
-        cart.findViewById<View>(R.id.tv_pay).performClick()
-        val order = open(ShoppingCartOrderAct::class.java, next(cart, ShoppingCartOrderAct::class.java))
+        click(cart, R.id.tv_pay)
+        val order = launchStarted(cart, ShoppingCartOrderAct::class.java)
         assertEquals("订单详情", title(order))
         val orderList = order.findViewById<RecyclerView>(R.id.rv_list)
         val more = rowAt(orderList, 3).findViewById<View>(R.id.tv_more)
@@ -141,40 +123,40 @@ class ShopTest : ServerTest() {
         list[0].findViewById<View>(R.id.tv_confirmOrder).performClick()
         assertNotNull(dialogView().findViewById<View>(R.id.iv_close))
         list[1].performClick()
-        val receiving = open(OrderWaitReceivingAct::class.java, next(orders, OrderWaitReceivingAct::class.java))
+        val receiving = launchStarted(orders, OrderWaitReceivingAct::class.java)
         list[2].performClick()
-        assertTrue(next(orders, OrderConfirmCancelAct::class.java).getBooleanExtra("IS_CONFIRM", false))
+        assertTrue(started(orders, OrderConfirmCancelAct::class.java).getBooleanExtra("IS_CONFIRM", false))
         list[3].performClick()
-        assertFalse(next(orders, OrderConfirmCancelAct::class.java).hasExtra("IS_CONFIRM"))
+        assertFalse(started(orders, OrderConfirmCancelAct::class.java).hasExtra("IS_CONFIRM"))
         list[0].performClick()
-        val waitPay = open(OrderWaitPayAct::class.java, next(orders, OrderWaitPayAct::class.java))
+        val waitPay = launchStarted(orders, OrderWaitPayAct::class.java)
 
         // wait-pay: the address list, then the add form
         assertEquals("等待支付", title(waitPay))
-        waitPay.findViewById<View>(R.id.tv_modify).performClick()
-        next(waitPay, AddressAddAct::class.java)
-        waitPay.findViewById<View>(R.id.cl_userInfoAddress).performClick()
-        val address = open(AddressAct::class.java, next(waitPay, AddressAct::class.java))
+        click(waitPay, R.id.tv_modify)
+        started(waitPay, AddressAddAct::class.java)
+        click(waitPay, R.id.cl_userInfoAddress)
+        val address = launchStarted(waitPay, AddressAct::class.java)
         val addresses = address.findViewById<RecyclerView>(R.id.rv_list)
         rowAt(addresses, 2).performClick()
         assertEquals(listOf(false, false, true, false, false, false), (addresses.adapter as AddressAdapter).items.map { it.isSelected })
         rowAt(addresses, 2).findViewById<View>(R.id.iv_modifyImg).performClick()
-        next(address, AddressAddAct::class.java)
-        address.findViewById<View>(R.id.iv_addressAdd).performClick()
-        val add = open(AddressAddAct::class.java, next(address, AddressAddAct::class.java))
+        started(address, AddressAddAct::class.java)
+        click(address, R.id.iv_addressAdd)
+        val add = launchStarted(address, AddressAddAct::class.java)
         assertEquals("添加地址", title(add))
-        add.findViewById<View>(R.id.tv_save).performClick()
+        click(add, R.id.tv_save)
         assertTrue(add.isFinishing)
-        address.findViewById<View>(R.id.tv_confirm).performClick()
+        click(address, R.id.tv_confirm)
         assertTrue(address.isFinishing)
 
         // wait-receiving: refund sheet, then the refund details and its service dialog
         assertEquals("待收货", title(receiving))
-        receiving.findViewById<View>(R.id.tv_refund).performClick()
+        click(receiving, R.id.tv_refund)
         dialogView().findViewById<View>(R.id.tv_refund).performClick()
-        val refund = open(OrderRefundAct::class.java, next(receiving, OrderRefundAct::class.java))
+        val refund = launchStarted(receiving, OrderRefundAct::class.java)
         assertEquals("退款详情", title(refund))
-        refund.findViewById<View>(R.id.tv_service).performClick()
+        click(refund, R.id.tv_service)
         dialogView().findViewById<View>(R.id.tv_cancel).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
@@ -193,22 +175,22 @@ class ShopTest : ServerTest() {
         assertEquals("99", num(0))
         rowAt(rv, 1).performClick()
         rowAt(rv, 3).performClick()
-        cart.findViewById<View>(R.id.tv_manage).performClick()
-        assertEquals("退出管理", cart.findViewById<TextView>(R.id.tv_manage).text.toString())
+        click(cart, R.id.tv_manage)
+        assertEquals("退出管理", text(cart, R.id.tv_manage))
         assertEquals(View.GONE, cart.findViewById<View>(R.id.tv_pay).visibility)
-        cart.findViewById<View>(R.id.tv_del).performClick()
+        click(cart, R.id.tv_del)
         assertEquals(listOf("99", "1", "1"), (0..2).map { num(it) })
-        cart.findViewById<View>(R.id.tv_allSelect).performClick()
-        cart.findViewById<View>(R.id.tv_del).performClick()
+        click(cart, R.id.tv_allSelect)
+        click(cart, R.id.tv_del)
         assertEquals(0, rv.adapter!!.itemCount)
-        cart.findViewById<View>(R.id.tv_manage).performClick()
+        click(cart, R.id.tv_manage)
         assertEquals(View.VISIBLE, cart.findViewById<View>(R.id.tv_pay).visibility)
         assertEquals(View.GONE, cart.findViewById<View>(R.id.tv_del).visibility)
 
         // a completed order offers a refund through three stacked sheets; a closed one hides it
         val done = open(OrderConfirmCancelAct::class.java, Intent().putExtra("IS_CONFIRM", true))
         assertEquals("交易完成", title(done))
-        done.findViewById<View>(R.id.tv_refund).performClick()
+        click(done, R.id.tv_refund)
         val reasons = dialogView().findViewById<RecyclerView>(R.id.rv_list)
         rowAt(reasons, 3).findViewById<View>(R.id.tv_text).performClick()
         assertEquals(listOf(false, false, false, true, false, false), (reasons.adapter as OrderRefundReasonAdapter).items.map { it.isSelected })

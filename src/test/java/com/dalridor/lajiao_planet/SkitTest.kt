@@ -1,6 +1,5 @@
 package com.dalridor.lajiao_planet
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -9,7 +8,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import backend.StubServer
-import com.dalridor.lajiao_planet.adapter.HomeSkitAdapter
 import com.dalridor.lajiao_planet.adapter.SkitEpisodeAdapter
 import com.dalridor.lajiao_planet.adapter.SkitEpisodeDialogAdapter
 import com.dalridor.lajiao_planet.adapter.SkitTypeRightAdapter
@@ -19,6 +17,7 @@ import com.dalridor.lajiao_planet.uiii.SkitDescAct
 import com.dalridor.lajiao_planet.uiii.SkitTypeAct
 import com.dalridor.lajiao_planet.uiii.VideoAct
 import com.dalridor.lajiao_planet.uiii.mine.history.SkitHistoryAct
+import com.dalridor.lajiao_planet.uiii.userInfo.UserInfoAct
 import com.dalridor.lajiao_planet.uiii.video.CustomVideo
 import com.dalridor.lajiao_planet.utils.SkitEpisodeDialogFra
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
@@ -46,11 +45,11 @@ class SkitTest : ServerTest() {
         val right = type.findViewById<RecyclerView>(R.id.rv_right)
         idleUntil { left.adapter?.itemCount == 3 }
         assertEquals(listOf("逆袭", "甜宠", "职场"), (right.adapter as SkitTypeRightAdapter).items.map { it.name })
-        click(left, 1)
+        rowAt(left, 1).performClick()
         assertEquals(listOf("穿越", "宫廷"), (right.adapter as SkitTypeRightAdapter).items.map { it.name })
-        val intent = started(type) { click(right, 1) }
-        assertEquals("SearchAct" to "202", intent.target("video_class_id"))
-        val search = Robolectric.buildActivity(SearchAct::class.java, intent).setup().get()
+        rowAt(right, 1).performClick()
+        val search = launchStarted(type, SearchAct::class.java)
+        assertEquals("202", search.intent.getStringExtra("video_class_id"))
         assertEquals(listOf("王妃的复仇计划"), search(search, "的"))
     }
 
@@ -58,21 +57,23 @@ class SkitTest : ServerTest() {
     fun keywordSearchPagesOnWithTheKeyword() {
         loginAs("13800000001")
         val type = Robolectric.buildActivity(SkitTypeAct::class.java).setup().get()
-        val act = Robolectric.buildActivity(SearchAct::class.java, started(type) { type.findViewById<View>(R.id.et_search).performClick() }).setup().get()
-        assertEquals("请输入搜索内容", toast { act.findViewById<View>(R.id.tv_search).performClick() })
-        search(act, "没有这部剧")
+        click(type, R.id.et_search)
+        val act = launchStarted(type, SearchAct::class.java)
+        assertEquals("请输入搜索内容", toast { click(act, R.id.tv_search) })
+        act.findViewById<EditText>(R.id.et_search).setText("没有这部剧")
+        click(act, R.id.tv_search)
         assertTrue(idleUntil { act.findViewById<View>(R.id.null_data).isShown })
         assertEquals(6, search(act, "的").size)
         val more = act.findViewById<SmartRefreshLayout>(R.id.rv_refresh)
         more.autoLoadMore()
-        idleUntil { titles(act.findViewById(R.id.rv_list)).size > 6 }
-        val all = titles(act.findViewById(R.id.rv_list))
+        idleUntil { skitTitles(act.findViewById(R.id.rv_list)).size > 6 }
+        val all = skitTitles(act.findViewById(R.id.rv_list))
         assertEquals(7, all.size)
         assertEquals(all.distinct(), all)
         assertTrue(all.all { it!!.contains("的") })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals("没有更多数据了", toast { more.autoLoadMore() })
-        assertEquals(all, titles(act.findViewById(R.id.rv_list)))
+        assertEquals(all, skitTitles(act.findViewById(R.id.rv_list)))
     }
 
     @Test
@@ -82,14 +83,15 @@ class SkitTest : ServerTest() {
         assertEquals("逆袭人生：外卖小哥的千亿身家", text(act, R.id.tv_skitTitle))
         assertEquals("全集36集 · 128000播放", text(act, R.id.tv_episodeInfoViews))
         assertEquals(3, act.findViewById<RecyclerView>(R.id.rv_tag).adapter!!.itemCount)
-        assertEquals("UserInfoAct" to "100005", started(act) { click(act.findViewById(R.id.rv_friend), 0) }.target())
+        rowAt(act.findViewById(R.id.rv_friend), 0).performClick()
+        assertEquals("100005", started(act, UserInfoAct::class.java).getStringExtra("id"))
         val eps = act.findViewById<RecyclerView>(R.id.rv_episode)
-        click(act.findViewById(R.id.rv_episodeSet), 1)
+        rowAt(act.findViewById(R.id.rv_episodeSet), 1).performClick()
         assertEquals((31..36).toList(), episodes(eps).map { it.episodes })
         assertTrue(episodes(eps).none { it.allow_pay })
 
         // Buying all is refused without points; with them every episode unlocks.
-        act.findViewById<View>(R.id.tv_episodeInfo).performClick()
+        click(act, R.id.tv_episodeInfo)
         assertEquals("积分余额不足，请先充值", toast { buyAll(act) })
         assertEquals("需要支付60积分才能解锁全集", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_titles).text)
         grantBalance("13800000001", 100)
@@ -98,7 +100,7 @@ class SkitTest : ServerTest() {
         assertEquals(40, synchronized(StubServer.db) { StubServer.db.user("100001")!!.integral })
 
         // Share: the skit's share page, with its cover, goes to the WeChat SDK (no WeChat here).
-        act.findViewById<View>(R.id.ll_share).performClick()
+        click(act, R.id.ll_share)
         val share = ShadowDialog.getLatestDialog()
         share.findViewById<View>(R.id.wechat_chat).performClick()
         assertFalse(share.isShowing)
@@ -111,8 +113,9 @@ class SkitTest : ServerTest() {
     fun watchLockedEpisodeBuyLikeAndPickAnother() {
         loginAs("13800000001")
         val desc = desc("1")
-        val intent = started(desc) { click(desc.findViewById(R.id.rv_episode), 4) }
-        assertEquals("VideoAct" to "1005", intent.target("video_id"))
+        rowAt(desc.findViewById(R.id.rv_episode), 4).performClick()
+        val intent = started(desc, VideoAct::class.java)
+        assertEquals("1005", intent.getStringExtra("video_id"))
         lateinit var act: VideoAct
         assertEquals("请先解锁该集", toast { act = Robolectric.buildActivity(VideoAct::class.java, intent).setup().get() })
         val player = act.findViewById<CustomVideo>(R.id.video_player)
@@ -120,24 +123,24 @@ class SkitTest : ServerTest() {
 
         grantBalance("13800000001", 100)
         idleUntil { act.mViewModel.videoEpisodesInfo.value != null }
-        act.findViewById<View>(R.id.tv_infos).performClick()
+        click(act, R.id.tv_infos)
         assertEquals("解锁成功", toast { buyAll(act) })
         assertTrue(idleUntil { player.currentState == CURRENT_STATE_PLAYING })
         assertEquals("逆袭人生：外卖小哥的千亿身家 第5集", player.titleTextView.text)
 
-        assertEquals("点赞成功", toast { act.findViewById<View>(R.id.iv_love).performClick() })
+        assertEquals("点赞成功", toast { click(act, R.id.iv_love) })
         assertEquals("1201", text(act, R.id.love_num))
-        assertEquals("取消点赞", toast { act.findViewById<View>(R.id.iv_love).performClick() })
+        assertEquals("取消点赞", toast { click(act, R.id.iv_love) })
         assertEquals("1200", text(act, R.id.love_num))
 
         // Episode 33 from the second group plays; the picker then reopens on that group and episode.
         val picker = dialog(act).requireView()
-        click(picker.findViewById(R.id.rv_episodeSet), 1)
-        click(picker.findViewById(R.id.rv_episode), 2)
+        rowAt(picker.findViewById(R.id.rv_episodeSet), 1).performClick()
+        rowAt(picker.findViewById(R.id.rv_episode), 2).performClick()
         assertTrue(idleUntil { player.titleTextView.text.endsWith("第33集") })
-        assertEquals("点赞成功", toast { act.findViewById<View>(R.id.iv_love).performClick() })
+        assertEquals("点赞成功", toast { click(act, R.id.iv_love) })
         assertEquals(setOf("100001"), synchronized(StubServer.db) { StubServer.db.episodes.first { it.id == 1033 }.likes })
-        act.findViewById<View>(R.id.tv_infos).performClick()
+        click(act, R.id.tv_infos)
         val grid = (dialog(act).requireView().findViewById<RecyclerView>(R.id.rv_episode).adapter as SkitEpisodeDialogAdapter).items
         assertEquals(listOf(33), grid.filter { it.isSelected }.map { it.episodes })
         assertEquals(6, grid.size)
@@ -147,15 +150,17 @@ class SkitTest : ServerTest() {
     fun watchHistoryShowsWhatWasPlayed() {
         loginAs("13800000001")
         val desc = desc("3")
-        val video = Robolectric.buildActivity(VideoAct::class.java, started(desc) { click(desc.findViewById(R.id.rv_episode), 1) }).setup().get()
+        rowAt(desc.findViewById(R.id.rv_episode), 1).performClick()
+        val video = launchStarted(desc, VideoAct::class.java)
         idleUntil { video.findViewById<CustomVideo>(R.id.video_player).currentState == CURRENT_STATE_PLAYING }
         val act = Robolectric.buildActivity(SkitHistoryAct::class.java).setup().get()
         val list = act.findViewById<RecyclerView>(R.id.rv_list)
-        idleUntil { titles(list).isNotEmpty() }
-        assertEquals(listOf("职场新人闯关记", "总裁的契约甜妻", "穿越之我在大唐开饭馆"), titles(list))
+        idleUntil { skitTitles(list).isNotEmpty() }
+        assertEquals(listOf("职场新人闯关记", "总裁的契约甜妻", "穿越之我在大唐开饭馆"), skitTitles(list))
         assertEquals(2, synchronized(StubServer.db) { StubServer.db.history.last().episodes })
         assertEquals("没有更多数据了～", toast { act.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoLoadMore() })
-        assertEquals("SkitDescAct" to "3", started(act) { click(list, 0) }.target())
+        rowAt(list, 0).performClick()
+        assertEquals("3", started(act, SkitDescAct::class.java).getStringExtra("id"))
     }
 
     private fun desc(id: String): SkitDescAct {
@@ -176,15 +181,11 @@ class SkitTest : ServerTest() {
     }
 
     private fun search(act: SearchAct, key: String): List<String?> {
-        act.findViewById<EditText>(R.id.et_search).setText(key)
-        act.findViewById<View>(R.id.tv_search).performClick()
-        idleUntil(3_000) { titles(act.findViewById(R.id.rv_list)).isNotEmpty() }
-        return titles(act.findViewById(R.id.rv_list))
+        type(act, R.id.et_search, key)
+        click(act, R.id.tv_search)
+        idleUntil(3_000) { skitTitles(act.findViewById(R.id.rv_list)).isNotEmpty() }
+        return skitTitles(act.findViewById(R.id.rv_list))
     }
 
     private fun episodes(rv: RecyclerView) = (rv.adapter as SkitEpisodeAdapter).items
-
-    private fun titles(rv: RecyclerView) = (rv.adapter as HomeSkitAdapter).items.map { it.title }
-
-    private fun text(act: Activity, id: Int) = act.findViewById<TextView>(id).text.toString()
 }

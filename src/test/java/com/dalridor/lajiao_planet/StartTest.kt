@@ -1,11 +1,8 @@
 package com.dalridor.lajiao_planet
 
 import android.view.View
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import com.dalridor.lajiao_planet.ui.home.HomeFra
 import com.dalridor.lajiao_planet.ui.main.MainAct
-import com.dalridor.lajiao_planet.ui.main.MainFra
 import com.dalridor.lajiao_planet.ui.message.MsgFra
 import com.dalridor.lajiao_planet.ui.mine.MineFra
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -31,12 +28,5 @@ class StartTest : ServerTest() {
 
         act.findViewById<View>(R.id.iv_inviteFriendsClose).performClick()
         assertEquals(View.GONE, act.findViewById<View>(R.id.ll_inviteFriends).visibility)
-    }
-
-    private fun tabFragment(act: MainAct): Fragment? {
-        val outer = act.supportFragmentManager.findFragmentById(R.id.fragment_container_view) as NavHostFragment
-        val main = outer.childFragmentManager.primaryNavigationFragment as? MainFra ?: return null
-        val inner = main.childFragmentManager.findFragmentById(R.id.my_fragment_container) as NavHostFragment
-        return inner.childFragmentManager.primaryNavigationFragment
     }
 }

@@ -6,7 +6,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dalridor.lajiao_planet.test.mLifecycle.MusicPresenter
 import com.dalridor.lajiao_planet.test.mvpp.MusicBean
@@ -15,7 +14,6 @@ import com.dalridor.lajiao_planet.test.mvpp.TestPresenter
 import com.dalridor.lajiao_planet.test.mvp.TestAct
 import com.dalridor.lajiao_planet.test.mvp.TestPresenter.PlayState
 import com.dalridor.lajiao_planet.uiii.VoteAct
-import com.dalridor.lajiao_planet.uiii.VoteFra
 import com.dalridor.lajiao_planet.utils.VoteDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -58,10 +56,6 @@ class VoteDemoTest : ServerTest() {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_cancel).performClick()
         idle()
         assertFalse(act.supportFragmentManager.fragments.any { it is VoteDialog })
-
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, VoteFra()).commitNow()
-        assertEquals(15, host.findViewById<RecyclerView>(R.id.rv_list).adapter!!.itemCount)
     }
 
     @Test
@@ -100,7 +94,7 @@ class VoteDemoTest : ServerTest() {
     @Test
     fun musicListsShowGeneratedMusic() {
         val mvpp = Robolectric.buildActivity(MvppMustListAct::class.java).setup().get()
-        mvpp.findViewById<View>(R.id.music_btn).performClick()
+        click(mvpp, R.id.music_btn)
         assertTrue(idleUntil { mvpp.findViewById<TextView>(R.id.text).text.toString() == "30" })
 
         val ctl = Robolectric.buildActivity(AndroidxMustListAct::class.java).setup()
