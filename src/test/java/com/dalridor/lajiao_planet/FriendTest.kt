@@ -123,6 +123,8 @@ class FriendTest : PeopleTest() {
         click(act, R.id.tv_search)
         val list = act.findViewById<RecyclerView>(R.id.rv_list)
         assertTrue(idleUntil { names(list) == listOf("小鹿") })
+        assertEquals("没有更多数据了", toast { act.findViewById<SmartRefreshLayout>(R.id.rv_refresh).autoLoadMore() })
+        assertEquals(listOf("小鹿"), names(list))
         assertEquals(3, rowAt(list, 0).findViewById<RecyclerView>(R.id.rv_list_img).adapter!!.itemCount)
 
         rowAt(list, 0).findViewById<View>(R.id.iv_hi).performClick()

@@ -50,6 +50,10 @@ class SkitTest : ServerTest() {
         rowAt(right, 1).performClick()
         val search = launchStarted(type, SearchAct::class.java)
         assertEquals("202", search.intent.getStringExtra("video_class_id"))
+        val list = search.findViewById<RecyclerView>(R.id.rv_list)
+        assertTrue(idleUntil { skitTitles(list) == listOf("深宫谋", "王妃的复仇计划") })
+        assertEquals("没有更多数据了", toast { search.findViewById<SmartRefreshLayout>(R.id.rv_refresh).autoLoadMore() })
+        assertEquals(listOf("深宫谋", "王妃的复仇计划"), skitTitles(list))
         assertEquals(listOf("王妃的复仇计划"), search(search, "的"))
     }
 
@@ -59,6 +63,7 @@ class SkitTest : ServerTest() {
         val type = Robolectric.buildActivity(SkitTypeAct::class.java).setup().get()
         click(type, R.id.et_search)
         val act = launchStarted(type, SearchAct::class.java)
+        assertTrue(idleUntil { skitTitles(act.findViewById(R.id.rv_list)).size == 6 })
         assertEquals("请输入搜索内容", toast { click(act, R.id.tv_search) })
         act.findViewById<EditText>(R.id.et_search).setText("没有这部剧")
         click(act, R.id.tv_search)

@@ -284,6 +284,7 @@ class SearchAct : BaseAct<FraSearchBinding, SearchVM>(R.layout.fra_search) {
             intent.putExtras(iBundle)
             startActivity(intent)
         }
+        mViewModel.getVideoData(video_class_id, "", 1)
     }
 
     /**

@@ -40,7 +40,7 @@ class SearchVM: BaseVM() {
     private fun getFriendData(page:Int, name: String){
         Log.i("datashow", "getFriendData: $name")
         viewModelScope.launch {
-            getData<FriendDataInfo>(HttpUrl.get_rec_fri,hashMapOf("name" to name),getDynamicHeadMap = null, success = {
+            getData<FriendDataInfo>(HttpUrl.get_rec_fri,hashMapOf("name" to name, "page" to page.toString()),getDynamicHeadMap = null, success = {
                 if (it.data.isEmpty()){
                     getDataState.postValue(FriendDataVM.GETDATASTATE.FAIL)
                 }else{
