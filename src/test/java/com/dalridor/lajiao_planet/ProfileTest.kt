@@ -40,7 +40,7 @@ class ProfileTest : PeopleTest() {
         assertEquals("3", started(act, DynamicDetailsAct::class.java).getStringExtra("id"))
 
         click(act, R.id.tv_follow)
-        assertTrue(idleUntil { text(act, R.id.tv_follow) == "已关注" && text(act, R.id.tv_fansNum) == "4" })
+        assertTrue(idleUntil { text(act, R.id.tv_follow) == "已关注" && text(act, R.id.tv_fansNum) == "4" && count(act, R.id.rv_list) == 1 })
         assertTrue(db { follows("100002", "100003") })
         click(act, R.id.tv_follow)
         assertTrue(idleUntil { text(act, R.id.tv_follow) == "+关注" && text(act, R.id.tv_fansNum) == "3" })
@@ -82,7 +82,7 @@ class ProfileTest : PeopleTest() {
         val edit = Robolectric.buildActivity(UserInfoEditAct::class.java, editIntent).setup().get()
         assertTrue(idleUntil { text(edit, R.id.tv_nickName) == "阿杰" })
 
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         click(edit, R.id.iv_avatar)
         started(edit, PictureSelectorSupporterActivity::class.java)
         pickImages(byteArrayOf(1, 2, 3, 4))

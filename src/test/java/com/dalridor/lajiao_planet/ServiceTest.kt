@@ -16,6 +16,7 @@ import com.dalridor.lajiao_planet.uiii.service.ServiceContentAct
 import com.dalridor.lajiao_planet.uiii.serviceOrder.ServiceOrderAct
 import com.dalridor.lajiao_planet.uiii.serviceOrder.ServiceOrderChildAdapter
 import com.google.android.material.tabs.TabLayout
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -142,6 +143,11 @@ class ServiceTest : ServerTest() {
         assertEquals(listOf(3, 2), ids(going))
         confirm(seller, going, 2, R.id.tv_serviceArrive)
         assertTrue(idleUntil { status(2) == "servicing" })
+        (going.parent.parent as SmartRefreshLayout).autoRefresh()
+        assertTrue(idleUntil { ids(going) == listOf(3, 2) })
+        val row = rowAt(going, 1)
+        val buttons = listOf(R.id.iv_hi, R.id.tv_orderDel, R.id.tv_orderCancel, R.id.tv_buyOrderConfirm, R.id.tv_serviceReject, R.id.tv_serviceAgree, R.id.tv_serviceArrive)
+        assertEquals(listOf(R.id.iv_hi, R.id.tv_orderCancel), buttons.filter { row.findViewById<View>(it).visibility == View.VISIBLE })
 
         loginAs("13800000002")
         val buyer = Robolectric.buildActivity(ServiceOrderAct::class.java).setup().get()

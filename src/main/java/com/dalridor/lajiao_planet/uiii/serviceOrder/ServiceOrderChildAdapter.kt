@@ -37,6 +37,12 @@ class ServiceOrderChildAdapter :
         holder.getView<TextView>(R.id.tv_content).text = item?.order_text
         holder.getView<TextView>(R.id.tv_tagText).text = item?.service
         tvStateText.text = item?.status_text
+        // A reused row starts again from the layout's defaults before its own branch runs.
+        tvStateText.visibility = View.VISIBLE
+        tvStateLoad.visibility = View.GONE
+        for (v in listOf(ivHi, tvBuyOrderConfirm, tvOrderDel, tvOrderCancel, tvServiceReject, tvServiceAgree, tvServiceArrive)) {
+            v.visibility = View.GONE
+        }
 
         // Type is compared as text, so a numeric 1 and the string "1" both match. Type "1" shows
         // cancel and confirm actions. Any other type shows agree, reject and arrive actions.

@@ -189,10 +189,10 @@ class UserInfoAct : BaseAct<FraUserInfoBinding, UserInfoVM>(R.layout.fra_user_in
             }
         }
         mViewModel.errorInfo.observe(this) {
-            // A "200" code clears the cached content list and then reloads the profile. The reload
-            // therefore starts from an empty list. The message is toasted whatever the code.
+            // A "200" code reloads the posts from the first page and then the profile. The message
+            // is toasted whatever the code.
             if (it.code == "200") {
-                mViewModel.userContentList.clear()
+                mViewModel.getUserCon(uniqueid)
                 mViewModel.getUserInfo(uniqueid)
             }
             ToastUtils.short(this, it.message)
