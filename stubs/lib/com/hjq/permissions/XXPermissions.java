@@ -1,10 +1,14 @@
 // Stand-in for XXPermissions (com.hjq.permissions, not served): asks Android for the permissions
-// through a headless fragment and reports what was granted and what denied.
+// through a headless fragment and reports what was granted and what denied. As on a device, a permission
+// the manifest declares only up to an older SDK (maxSdkVersion) does not apply: it counts as granted
+// and is not asked for.
 package com.hjq.permissions;
 
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.pm.PackageManager;
+import android.content.res.XmlResourceParser;
+import android.os.Build;
 import android.os.Bundle;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -12,6 +16,8 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+
+import org.xmlpull.v1.XmlPullParser;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,7 +41,24 @@ public final class XXPermissions {
     }
 
     private static boolean isGranted(Context context, String permission) {
-        return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+        return !applies(context, permission)
+                || ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** False when the app's manifest declares the permission with a maxSdkVersion below this device's SDK. */
+    private static boolean applies(Context context, String permission) {
+        String android = "http://schemas.android.com/apk/res/android";
+        try (XmlResourceParser p = context.getAssets().openXmlResourceParser("AndroidManifest.xml")) {
+            for (int e = p.next(); e != XmlPullParser.END_DOCUMENT; e = p.next()) {
+                if (e == XmlPullParser.START_TAG && "uses-permission".equals(p.getName())
+                        && permission.equals(p.getAttributeValue(android, "name"))) {
+                    return p.getAttributeIntValue(android, "maxSdkVersion", Integer.MAX_VALUE) >= Build.VERSION.SDK_INT;
+                }
+            }
+        } catch (Exception e) {
+            // An unreadable manifest leaves the permission in force.
+        }
+        return true;
     }
 
     public static XXPermissions with(Context context) {
@@ -73,7 +96,7 @@ public final class XXPermissions {
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             if (callback != null) {
-                launcher.launch(permissions);
+                launcher.launch(Arrays.stream(permissions).filter(p -> applies(requireContext(), p)).toArray(String[]::new));
             } else {
                 getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
             }

@@ -26,7 +26,7 @@ class PostTest : ServerTest() {
 
     private fun openPut(): PutContentAct {
         loginAs("13800000001")
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         return Robolectric.buildActivity(PutContentAct::class.java).setup().get()
     }
 

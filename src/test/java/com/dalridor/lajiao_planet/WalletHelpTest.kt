@@ -91,7 +91,7 @@ class WalletHelpTest : ServerTest() {
         click(submit, R.id.tv_submit)
         assertEquals("请输入内容", latestToast())
 
-        shadowOf(submit.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        shadowOf(submit.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         val photos = submit.findViewById<RecyclerView>(R.id.rv_photo)
         rows(photos)
         photos.getChildAt(0).performClick()
@@ -121,13 +121,24 @@ class WalletHelpTest : ServerTest() {
     }
 
     @Test
-    fun feedbackRefusedByServerKeepsTheForm() {
+    fun feedbackRefusedByServerKeepsTheFormAndSendsThePickedPhotosAgain() {
         loginAs("13800000002")
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         val submit = Robolectric.buildActivity(FeedBackSubmitAct::class.java).setup().get()
+        val photos = submit.findViewById<RecyclerView>(R.id.rv_photo)
+        rows(photos)
+        photos.getChildAt(0).performClick()
+        started(submit, PictureSelectorSupporterActivity::class.java)
+        pickImages(byteArrayOf(1), byteArrayOf(2))
         type(submit, R.id.et_content, "卡")
         click(submit, R.id.tv_submit)
         assertTrue(idleUntil { latestToast() == "反馈内容不能少于5个字" })
         assertFalse(submit.isFinishing)
         synchronized(StubServer.db) { assertTrue(StubServer.db.feedback.isEmpty()) }
+
+        type(submit, R.id.et_content, "第三集播放卡顿")
+        click(submit, R.id.tv_submit)
+        assertTrue(idleUntil { submit.isFinishing })
+        assertEquals(2, synchronized(StubServer.db) { StubServer.db.feedback.single().piclist.size })
     }
 }

@@ -12,7 +12,7 @@ class PutContentVM : BaseVM() {
     enum class UPSTATE { UPSUCCESS }
 
     /**
-     * picList is never cleared here, so names from earlier upFile calls stay ahead of new ones.
+     * Each upFile call starts it afresh, so a retried upload holds only the names of that try.
      */
     val picList: MutableList<String> = ArrayList()
     val upState = MutableLiveData<UPSTATE>()
@@ -21,6 +21,7 @@ class PutContentVM : BaseVM() {
     // Uploads the files one by one and signals success once every file is done
     fun upFile(filelist: MutableList<File>) {
         size = filelist.size
+        picList.clear()
         var upNumber = 0
         viewModelScope.launch {
             // Uploads run one after another in a single coroutine, so picList follows the order of

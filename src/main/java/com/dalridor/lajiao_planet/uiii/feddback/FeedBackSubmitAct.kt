@@ -76,9 +76,7 @@ class FeedBackSubmitAct :
             myJiaZaiLoadingDialog.show()
             // The placeholder is dropped so only real files are uploaded. If no photos were
             // picked, the list is then empty and feedback goes out with an empty picture string.
-            if (!isAdd) {
-                list.removeAt(list.size - 1)
-            }
+            list.remove(File(""))
             if (list.isNotEmpty()) {
                 mViewModel.upFile(list)
             } else {
