@@ -1,6 +1,6 @@
 // Stand-in for RongCloud IMLib's RongIMClient (not served; native code and RongCloud's servers): only
 // the members the app calls. The chat service it talks to is the stand-in in stubs/server, reached
-// at the address given to setServerInfo; messages sent are kept in memory for this process.
+// at the address given to setServerInfo; messages sent while connected are kept in memory for this process.
 package io.rong.imlib;
 
 import android.os.Handler;
@@ -86,10 +86,15 @@ public class RongIMClient {
         conversations.clear();
     }
 
-    public void sendMessage(String targetId, TextMessage content) {
+    /** Keeps the message when connected; false when there is no connection to send it on. */
+    public boolean sendMessage(String targetId, TextMessage content) {
+        if (currentUserId == null) {
+            return false;
+        }
         history.computeIfAbsent(targetId, id -> new ArrayList<>()).add(content);
         conversations.remove(targetId);
         conversations.put(targetId, new Conversation(targetId, content, System.currentTimeMillis()));
+        return true;
     }
 
     public List<TextMessage> getHistoryMessages(String targetId) {

@@ -78,20 +78,17 @@ class MemberTest : ServerTest() {
     }
 
     @Test
-    fun bannerInviteScreensAndShareDialog() {
+    fun bannerOpensTheInviteScreenBehindTheLoginGate() {
         val act = Robolectric.buildActivity(MainAct::class.java).setup().get()
         idleUntil { act.findViewById<View>(R.id.iv_goInviteFriends) != null }
         click(act, R.id.iv_goInviteFriends)
         assertTrue(idleUntil { act.findViewById<View>(R.id.tv_submit) != null })
         click(act, R.id.tv_submit)
-        assertTrue(idleUntil { act.findViewById<View>(R.id.iv_share) != null })
-        val tabs = act.findViewById<TabLayout>(R.id.tabLay)
-        assertEquals(listOf("管理员", "邀请的成员"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
-        click(act, R.id.iv_share)
-        assertTrue(idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
-        val share = ShadowDialog.getLatestDialog()
-        share.findViewById<View>(R.id.tv_close).performClick()
-        assertTrue(idleUntil { !share.isShowing })
+        started(act, LoginAct::class.java)
+        loginAs("13800000001")
+        click(act, R.id.tv_submit)
+        val invite = launchStarted(act, InviteFriendManageAct::class.java)
+        assertTrue(idleUntil { text(invite, R.id.tv_inviteCode) == "推荐码：LJ0001" })
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.Follow
 import backend.StubServer
+import com.dalridor.lajiao_planet.test.mvpp.list.App
 import com.dalridor.lajiao_planet.ui.main.MainAct
 import com.dalridor.lajiao_planet.uiii.WebViewAct
 import com.dalridor.lajiao_planet.uiii.mine.FriendListAct
@@ -37,7 +38,6 @@ class MessageTest : ServerTest() {
 
     @Test
     fun messagesTabNotificationsNewFriendsAndUnlockedChat() {
-        RongIMClient.getInstance().logout()
         loginAs("13800000001")
         unlockChat("13800000001", "100003")
         val main = Robolectric.buildActivity(MainAct::class.java).setup()
@@ -63,17 +63,34 @@ class MessageTest : ServerTest() {
         assertEquals("小鹿", text(xiaolu, R.id.tv_name))
         xiaolu.findViewById<View>(R.id.iv_hi).performClick()
         val chat = launchStarted(friends, TalkAct::class.java)
-        val screen = chat.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
-        assertEquals("小鹿", (screen.getChildAt(0) as TextView).text.toString())
-        val bar = screen.getChildAt(2) as ViewGroup
-        (bar.getChildAt(0) as EditText).setText("你好")
-        (bar.getChildAt(1) as Button).performClick()
+        assertEquals("小鹿", (screen(chat).getChildAt(0) as TextView).text.toString())
+        send(chat, "你好")
 
         main.pause().resume()
         assertTrue(idleUntil { act.findViewById<TextView>(R.id.rc_conversation_title)?.text.toString() == "小鹿" })
         assertEquals("你好", text(act, R.id.rc_conversation_content))
         click(act, R.id.rc_conversation_item)
         assertEquals("100003", started(act, TalkAct::class.java).getStringExtra(RouteUtils.TARGET_ID))
+    }
+
+    @Test
+    fun aLoggedInAppStartedAgainReconnectsTheChat() {
+        loginAs("13800000001")
+        RongIMClient.getInstance().logout()
+        (app as App).onCreate()
+        assertTrue(idleUntil { RongIMClient.getCurrentUserId() == "100001" })
+        val chat = Robolectric.buildActivity(TalkAct::class.java, Intent(app, TalkAct::class.java).putExtra(RouteUtils.TARGET_ID, "100003")).setup().get()
+        send(chat, "在吗")
+        assertEquals(listOf("在吗"), RongIMClient.getInstance().getHistoryMessages("100003").map { it.content })
+    }
+
+    private fun screen(chat: Activity) = chat.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
+
+    /** Types [message] into the chat screen's input and taps send. */
+    private fun send(chat: Activity, message: String) {
+        val bar = screen(chat).getChildAt(2) as ViewGroup
+        (bar.getChildAt(0) as EditText).setText(message)
+        (bar.getChildAt(1) as Button).performClick()
     }
 
     @Test

@@ -61,8 +61,6 @@ class MineTest : ServerTest() {
 
         synchronized(StubServer.db) { user("100001").apply { integral = 320; freeze_money = 40; total_withdrawal = 75 } }
         loginAs("13800000001")
-        BaseDataUtil.loginRM(user("100001").rongyun_token) {}
-        assertTrue(idleUntil { RongIMClient.getCurrentUserId() == "100001" })
         main.pause().resume()
         assertTrue(idleUntil { text(act, R.id.tv_userName) == "辣椒小姐姐" })
         assertEquals(listOf("320", "40", "75", "2", "2"), listOf(R.id.tv_integral, R.id.tv_frozenAmount, R.id.tv_totalWithdrawals, R.id.tv_friend_num, R.id.history_num).map { text(act, it) })

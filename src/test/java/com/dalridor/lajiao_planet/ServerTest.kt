@@ -28,19 +28,25 @@ abstract class ServerTest {
         RetroFitClient.hostRedirects["api.weixin.qq.com"] = StubServer.origin + "/"
         RetroFitClient.hostRedirects["apis.map.qq.com"] = StubServer.origin + "/"
         RongIMClient.setServerInfo(StubServer.origin, null)
+        // A fresh start has no chat connection; the client's state is static and outlives a test.
+        RongIMClient.getInstance().logout()
         // Robolectric's clock restarts near 0 for each test; PictureSelector's click debouncer keeps the
         // last click time of an earlier test in a static and needs the clock 600 ms past it.
         DoubleUtils::class.java.getDeclaredField("lastClickTime").run { isAccessible = true; setLong(null, 0L) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
-    /** Logs in as a seeded user the way a finished login leaves the app: token saved and set. */
+    /** Logs in as a seeded user the way a finished login leaves the app: token saved and set, chat token saved and connected. */
     fun loginAs(mobile: String): String {
-        val token = synchronized(StubServer.db) {
-            StubServer.db.login(StubServer.db.users.first { it.mobile == mobile })["token"]!!
+        val (uid, answer) = synchronized(StubServer.db) {
+            StubServer.db.users.first { it.mobile == mobile }.let { it.uniqueid to StubServer.db.login(it) }
         }
+        val token = answer["token"]!!
         Utils.saveToken(app, token)
+        Utils.saveInfo(app, "rongtoken", answer["rongyun_token"]!!)
         BaseDataUtil.token = token
+        BaseDataUtil.loginRM(answer["rongyun_token"]!!) {}
+        idleUntil { RongIMClient.getCurrentUserId() == uid }
         return token
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for RongCloud IMKit's conversation screen (not served): the other user's name, the
-// messages sent in this process and an input.
+// messages sent in this process and an input; a message that could not be sent stays in the input.
 package io.rong.imkit.conversation;
 
 import android.os.Bundle;
@@ -38,8 +38,7 @@ public class RongConversationActivity extends AppCompatActivity {
         send.setText("发送");
         send.setOnClickListener(v -> {
             String text = input.getText().toString().trim();
-            if (!text.isEmpty()) {
-                RongIMClient.getInstance().sendMessage(targetId, TextMessage.obtain(text));
+            if (!text.isEmpty() && RongIMClient.getInstance().sendMessage(targetId, TextMessage.obtain(text))) {
                 messages.add(text);
                 input.setText("");
             }

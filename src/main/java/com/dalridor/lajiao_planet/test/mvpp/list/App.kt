@@ -19,6 +19,11 @@ class App : Application() {
         super.onCreate()
         appContext = this
         BaseDataUtil.token = Utils.getToken(this) ?: ""
+        // A user still logged in from an earlier run gets the chat connection back.
+        val rongToken = Utils.getInfo(this, "rongtoken")
+        if (BaseDataUtil.token.isNotEmpty() && !rongToken.isNullOrEmpty()) {
+            BaseDataUtil.loginRM(rongToken) {}
+        }
         registToWX()
         RouteUtils.registerActivity(RouteUtils.RongActivityType.ConversationActivity, TalkAct::class.java)
     }

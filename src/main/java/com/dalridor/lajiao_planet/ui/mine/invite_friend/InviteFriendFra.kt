@@ -1,8 +1,11 @@
 package com.dalridor.lajiao_planet.ui.mine.invite_friend
 
-import com.dalridor.lajiao_planet.R
+import android.content.Intent
 import com.dalridor.lajiao_planet.base.BaseFra
 import com.dalridor.lajiao_planet.databinding.FraInviteFriendBinding
+import com.dalridor.lajiao_planet.uiii.LoginAct
+import com.dalridor.lajiao_planet.uiii.mine.invite.InviteFriendManageAct
+import com.dalridor.lajiao_planet.utils.Utils
 
 class InviteFriendFra: BaseFra<FraInviteFriendBinding>(FraInviteFriendBinding::inflate) {
     override fun initView() {
@@ -10,10 +13,15 @@ class InviteFriendFra: BaseFra<FraInviteFriendBinding>(FraInviteFriendBinding::i
         mBinding.topLay.llBack.setOnClickListener {
             navigateUp()
         }
-        // Goes forward through the app-level controller, while back uses navigateUp.
+        // Goes forward to the full invite screen, behind the same login gate as the Mine tab's
+        // invite entry, while back uses navigateUp.
         mBinding.tvSubmit.setOnClickListener {
-            // The action id must exist in the graph that controller hosts.
-            globalNavHostController.navigate(R.id.action_inviteFriendFra_to_inviteFriendManageFra)
+            val token = Utils.getToken(requireContext())
+            if (!token.isNullOrEmpty()) {
+                startActivity(Intent(requireContext(), InviteFriendManageAct::class.java))
+            } else {
+                startActivity(Intent(requireContext(), LoginAct::class.java))
+            }
         }
     }
 }
