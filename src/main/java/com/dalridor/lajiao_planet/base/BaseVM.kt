@@ -9,6 +9,7 @@ import com.dalridor.lajiao_planet.api.ApiException
 import com.dalridor.lajiao_planet.api.RetroFitClient
 import com.dalridor.lajiao_planet.databean.BaseInfo
 import com.dalridor.lajiao_planet.uiii.mine.realName.RealInfo
+import kotlinx.coroutines.CoroutineExceptionHandler
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -21,6 +22,14 @@ open class BaseVM : ViewModel() {
      * Set with postValue because these suspend calls may run off the main thread.
      */
     val errorInfo = MutableLiveData<ApiException>()
+
+    /**
+     * Passed to viewModelScope.launch: a request that fails (no network, a timeout, a body that is
+     * not JSON or lacks code/msg) is posted to errorInfo instead of crashing the app.
+     */
+    val exceptionHandler = CoroutineExceptionHandler { _, e ->
+        errorInfo.postValue(e as? ApiException ?: ApiException("", "网络请求失败"))
+    }
 
     /**
      * Must be inline with reified T so TypeToken captures the real generic type. Otherwise Gson
@@ -119,11 +128,11 @@ open class BaseVM : ViewModel() {
             try {
                 val infoType = object : TypeToken<T>() {}.type
                 val requestInfo = Gson().fromJson<T>(infoStr, infoType)
-                // Failures in parsing, the casts or block are dropped silently, unlike the params
-                // overload, which posts errorInfo.
+                // Failures in parsing, the casts or block are reported as a parse error, like the
+                // params overload.
                 block((requestInfo as BaseInfo<*>).apiData() as T)
             } catch (e: Exception) {
-                // parse errors are ignored here
+                errorInfo.postValue(ApiException(code, "数据解析错误"))
             }
         } else {
             errorInfo.postValue(ApiException(code, msg))
@@ -165,11 +174,11 @@ open class BaseVM : ViewModel() {
             try {
                 val infoType = object : TypeToken<T>() {}.type
                 val requestInfo = Gson().fromJson<T>(infoStr, infoType)
-                // Exceptions from parsing, from the casts or from block are swallowed. The caller
-                // gets neither a callback nor errorInfo.
+                // Exceptions from parsing, from the casts or from block are reported as a parse
+                // error.
                 block(msg, (requestInfo as BaseInfo<*>).apiData() as T)
             } catch (e: Exception) {
-                // parse errors are ignored here
+                errorInfo.postValue(ApiException(code, "数据解析错误"))
             }
         } else {
             errorInfo.postValue(ApiException(code, msg))
@@ -279,7 +288,7 @@ open class BaseVM : ViewModel() {
                 val requestInfo = Gson().fromJson<T>(infoStr, infoType)
                 block((requestInfo as BaseInfo<*>).apiData() as T)
             } catch (e: Exception) {
-                // parse errors are ignored here
+                errorInfo.postValue(ApiException(code, "数据解析错误"))
             }
         } else {
             errorInfo.postValue(ApiException(code, msg))

@@ -31,7 +31,7 @@ class AllStarVoteVM : BaseVM() {
         val params = HashMap<String, String>()
         params["id"] = id
         params["keywords"] = keywords
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             val data = RetroFitClient.apiService.getData(HttpUrl.get_votes, params, null)
             var resp = data.string()
             Log.i("datashow", resp)
@@ -60,7 +60,7 @@ class AllStarVoteVM : BaseVM() {
     fun singUp(vote_id: String) {
         val params = HashMap<String, String>()
         params["vote_id"] = vote_id
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             getDatas(HttpUrl.sing_up, params)
         }
     }
@@ -74,7 +74,7 @@ class AllStarVoteVM : BaseVM() {
         params["enroll_id"] = enroll_id
         params["ticket_num"] = ticket_num
         params["is_integral_pay"] = is_integral_pay
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             getDatas(HttpUrl.set_vote, params)
         }
     }

@@ -23,7 +23,7 @@ class ContentVM : BaseVM(){
     fun getContent(id :String ){
         val params = HashMap<String, String>()
         params["id"] = id
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             val responseBody = RetroFitClient.apiService.getData(HttpUrl.get_act_content,params,null) as ResponseBody
             val str = responseBody.string()
             Log.i("datashow",str)

@@ -24,7 +24,7 @@ class DynamicDetailsVM : BaseVM(){
     fun getDynamicDetails(id :String ){
         val params = HashMap<String, String>()
         params["photo_id"] = id
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             val responseBody = RetroFitClient.apiService.getData(HttpUrl.get_dynamic_list,params,null) as ResponseBody
             val str = responseBody.string()
             Log.i("datashow",str)
@@ -57,7 +57,7 @@ class DynamicDetailsVM : BaseVM(){
     fun getDeleteDynamic(id :String ){
         val params = HashMap<String, String>()
         params["photo_id"] = id
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             getDatas(HttpUrl.del_dynamic,params)
         }
 

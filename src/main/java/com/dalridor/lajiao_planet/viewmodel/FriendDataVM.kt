@@ -56,7 +56,7 @@ class FriendDataVM: BaseVM() {
     }
     //获取附近的人数据
     private fun getNearFriendData(page: Int,latitude: Double,longitude: Double){
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             val map = HashMap<String, String>()
             map.set("page", page.toString())
             map.set("latitude", latitude.toString())
@@ -98,7 +98,7 @@ class FriendDataVM: BaseVM() {
     //获取跟多人数据
     private fun getFriendData(page: Int,name: String? = "",service_id: String? = "",city_code: String? = "",sex: String? = ""){
         Log.i("datashow","getFriendData: "+name+" "+service_id+" "+ city_code +" "+ sex )
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             var map = HashMap<String, String>()
             map.set("page", page.toString())
             // Null filters become empty strings, so every key is always present in the request.
@@ -133,7 +133,7 @@ class FriendDataVM: BaseVM() {
         }
     }
     fun getLockState(uniqueid: String, type: Int) {
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             val map =
                 HashMap<String, String>()
             map["uniqueid"] = uniqueid
@@ -143,7 +143,7 @@ class FriendDataVM: BaseVM() {
     }
 
     fun getLockStateTalk(uniqueid: String) {
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             val map =
                 HashMap<String, String>()
             map["uniqueid"] = uniqueid
@@ -157,7 +157,7 @@ class FriendDataVM: BaseVM() {
     fun getMsgContent(){
         // No parameters are sent with this GET.
         var map = HashMap<String, String>()
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             val string =
                 RetroFitClient.apiService.getDataGET(HttpUrl.mesContent, map).string()
             Log.i("datashow", string)
@@ -182,7 +182,7 @@ class FriendDataVM: BaseVM() {
         val map = HashMap<String, String>()
         map["is_integral_pay"] = is_integral_pay
         map["uniqueid"] = id
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             getDatas(HttpUrl.get_talk, map)
         }
     }

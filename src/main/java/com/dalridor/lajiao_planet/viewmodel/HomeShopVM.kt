@@ -18,7 +18,7 @@ class HomeShopVM : BaseVM() {
     val homeShopInfo = MutableLiveData<HomeShopInfo>()
 
     fun getShopData() {
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
                 val getHotProduct = HttpUrl.get_hotProduct
                 val s =
                     RetroFitClient.apiService.getData(getHotProduct, null).string()

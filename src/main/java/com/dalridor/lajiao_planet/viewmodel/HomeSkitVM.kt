@@ -23,7 +23,7 @@ class HomeSkitVM : BaseVM() {
     fun getVideoCategory(type: String) {
         // Each call starts its own coroutine and earlier requests are not cancelled, so results
         // post in whatever order the responses arrive.
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
                 val params = HashMap<String, String>()
                 params["type"] = type
                 val getVideoCategory = HttpUrl.get_videoCategory
@@ -56,7 +56,7 @@ class HomeSkitVM : BaseVM() {
      * video_class_id is the id of a category; getVideoCategory passes the first one.
      */
     fun getVideoAlbum(type: String, video_class_id: String) {
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
 
                 val params = HashMap<String, String>()
                 params["type"] = type

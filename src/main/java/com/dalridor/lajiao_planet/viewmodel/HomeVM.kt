@@ -23,7 +23,7 @@ class HomeVM:BaseVM() {
 
 
     fun getNotice(){
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             val result = RetroFitClient.apiService.getData(HttpUrl.get_notice, null).string()
             Log.i("datashow", result)
             // Both "code" and "msg" must be present, since getString throws otherwise. The code is
@@ -51,7 +51,7 @@ class HomeVM:BaseVM() {
 
 
     fun getBanner() {
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             val result = RetroFitClient.apiService.getData(HttpUrl.get_banner, null).string()
             Log.i("datashow", result)
             val code = JSONObject(result).getString("code")
@@ -72,7 +72,7 @@ class HomeVM:BaseVM() {
     }
 
     fun getAcOrFri(){
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             val result = RetroFitClient.apiService.getData(HttpUrl.getAcOrFri, null).string()
             Log.i("datashow", result)
             val code = JSONObject(result).getString("code")

@@ -42,7 +42,7 @@ class LoginPhoneVM : BaseVM() {
         params["mobile"] = mobile
         params["code"] = code
         params["form_invitation_code"] = form_invitation_code
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             var data = RetroFitClient.apiService.getData(
                 HttpUrl.tel_login,
                 params, null
@@ -77,7 +77,7 @@ class LoginPhoneVM : BaseVM() {
         params["mobile"] = mobile
         params["code"] = code
         params["unionid"] = unionid
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             var data = RetroFitClient.apiService.getData(
                 HttpUrl.app_register,
                 params, null
@@ -109,7 +109,7 @@ class LoginPhoneVM : BaseVM() {
         var params = HashMap<String, String>()
         params["mobile"] = mobile
         params["scene"] = scene
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             getDatas(HttpUrl.sms_code, params)
         }
 
@@ -136,7 +136,7 @@ class LoginPhoneVM : BaseVM() {
     fun checkMobile(code: String) {
         val params = HashMap<String, String>()
         params["code"] = code
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             // Every reply, including 200, is posted to errorInfo so its msg reaches the observer;
             // the lambda's code shadows the method's code parameter.
             getData(HttpUrl.check_mobile, params)
@@ -159,7 +159,7 @@ class LoginPhoneVM : BaseVM() {
         val params = HashMap<String, String>()
         params["mobile"] = mobile
         params["code"] = code
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             getData(HttpUrl.binding_phone, params) { code, msg ->
                 errorInfo.postValue(ApiException(code, msg))
                 if (code == "200") {

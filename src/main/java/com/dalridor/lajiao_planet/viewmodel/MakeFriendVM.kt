@@ -31,7 +31,7 @@ class MakeFriendVM : BaseVM() {
 
 
     fun getServiceList() {
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             val repose =
                 RetroFitClient.apiService.getData(
                     HttpUrl.get_service_list,
@@ -72,7 +72,7 @@ class MakeFriendVM : BaseVM() {
      */
     fun getBanner(cityCode:String) {
         Log.i("datashow", cityCode)
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             val params = HashMap<String, String>()
             params["city_code"] = cityCode
             val repose =
@@ -122,7 +122,7 @@ class MakeFriendVM : BaseVM() {
                     "UTF-8"
                 )
 
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             val repose = RetroFitClient.apiService.getDataGet(
                 url
             ).string()
@@ -145,7 +145,7 @@ class MakeFriendVM : BaseVM() {
         params.put("latitude",latitude.toString())
         params.put("longitude",longitude.toString())
         params.put("city_code",cityCode)
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             getDatas(
                 HttpUrl.setLocation,
                 params
@@ -153,7 +153,7 @@ class MakeFriendVM : BaseVM() {
         }
     }
         fun getCityData_2() {
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             val repose =
                 RetroFitClient.apiService.getData(
                     HttpUrl.get_city,

@@ -28,7 +28,7 @@ class ManagerServiceVM : BaseVM() {
         val params = HashMap<String, String>()
         params["user_id"]=id
         //launch主线程上进行异步操作
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             val s = RetroFitClient.apiService.getData(
                 HttpUrl.user_service,params,null).string()
             Log.i("datashow",s)
@@ -60,7 +60,7 @@ class ManagerServiceVM : BaseVM() {
     fun getServiceList(){
 
         //launch主线程上进行异步操作
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             val s = RetroFitClient.apiService.getData(
                 HttpUrl.get_service_list,null).string()
             Log.i("datashow",s)
@@ -81,7 +81,7 @@ class ManagerServiceVM : BaseVM() {
 
     fun addService(service_id:String,price:String){
         //launch主线程上进行异步操作
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             val params = HashMap<String, String>()
             params["service_id"]=service_id
             params["price"]=price
@@ -93,7 +93,7 @@ class ManagerServiceVM : BaseVM() {
 
     fun deleService(service_id:String){
         //launch主线程上进行异步操作
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             val params = HashMap<String, String>()
             // The argument is sent under the key "user_service_id", not "service_id".
             params["user_service_id"]=service_id

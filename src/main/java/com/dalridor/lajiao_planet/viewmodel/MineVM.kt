@@ -35,7 +35,7 @@ class MineVM : BaseVM() {
 
     val myuserinfo = MutableLiveData<MyUserInfo>()
     fun getUserInfo_2() {
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             val api = RetroFitClient.apiService
 
             // string() reads the whole body and can be consumed only once, so the same text is
@@ -94,7 +94,7 @@ class MineVM : BaseVM() {
         // The server expects this id under the key "uniqueid", not "id".
         map.put("uniqueid", id)
 
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             val api = RetroFitClient.apiService
 
             val result2 = api.getData(HttpUrl.get_user_info, map, null).string()
@@ -141,7 +141,7 @@ class MineVM : BaseVM() {
     val integralAccInfo = MutableLiveData<integralAccInfo>()
     fun getIntegralAccount() {
 
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             val api = RetroFitClient.apiService
 
             val result2 = api.getData(HttpUrl.get_integral, null).string()
@@ -180,7 +180,7 @@ class MineVM : BaseVM() {
         val map = HashMap<String, String>()
         map.put("id", id)
 
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             val api = RetroFitClient.apiService
 
             val result2 = api.getData(HttpUrl.get_integral_content, map, null).string()
@@ -224,7 +224,7 @@ class MineVM : BaseVM() {
     val systemLogInfo = MutableLiveData<SystemLogInfo>()
     fun getSystemLog() {
 
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             val api = RetroFitClient.apiService
 
             val result2 = api.getData(HttpUrl.get_system_log, null).string()
@@ -262,7 +262,7 @@ class MineVM : BaseVM() {
     val systemInfo = MutableLiveData<SystemInfo>()
     fun getSystemHelp() {
 
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             val api = RetroFitClient.apiService
 
             val result2 = api.getData(HttpUrl.get_system_help, null).string()
@@ -300,7 +300,7 @@ class MineVM : BaseVM() {
     fun getSystemHelpContent(id: String) {
         val map = HashMap<String, String>()
         map.put("id", id)
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             val api = RetroFitClient.apiService
 
             val result2 = api.getDataGET(HttpUrl.get_system_help_content, map).string()
@@ -338,7 +338,7 @@ class MineVM : BaseVM() {
     val friendListInfo = MutableLiveData<FriendListInfo>()
     fun getFriendList() {
 
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             val api = RetroFitClient.apiService
 
             val result2 = api.getData(HttpUrl.get_friend, null).string()
@@ -377,7 +377,7 @@ class MineVM : BaseVM() {
         val map = HashMap<String, String>()
         // The status is sent as its decimal text, e.g. 2 becomes "2".
         map.put("status", status.toString())
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             val api = RetroFitClient.apiService
 
             val result2 = api.getData(HttpUrl.get_my_task,map, null).string()
@@ -421,7 +421,7 @@ class MineVM : BaseVM() {
     fun getAccountState() {
         // The map stays empty, so the request carries no parameters of its own.
         val map = HashMap<String, String>()
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             val api = RetroFitClient.apiService
 
             val result2 = api.getDataGET(HttpUrl.get_account_state,  map).string()
@@ -462,7 +462,7 @@ class MineVM : BaseVM() {
     var msgContentInfo: MutableLiveData<MsgContentInfo> = MutableLiveData()
     fun getMsgContent(){
         val map = HashMap<String, String>()
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             val api = RetroFitClient.apiService
 
             val result2 = api.getDataGET(HttpUrl.mesContent,  map).string()

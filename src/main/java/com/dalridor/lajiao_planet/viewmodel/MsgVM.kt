@@ -41,7 +41,7 @@ class MsgVM : BaseVM() {
 
     fun getNewMessage() {
         val map = HashMap<String, String>()
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             RetroFitClient.apiService.getDataGET(HttpUrl.get_new_message, map).string().let {
                 Log.i("datashow", it)
                 // getString also returns numeric codes as text, so the check against "200" works
@@ -80,7 +80,7 @@ class MsgVM : BaseVM() {
     private fun getNewFriend() {
         val map = HashMap<String, String>()
         map["page"] = page.toString()
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
 
             RetroFitClient.apiService.getDataGET(HttpUrl.get_new_friend, map).string().let {
                 Log.i("datashow", it)
@@ -122,7 +122,7 @@ class MsgVM : BaseVM() {
     fun getUserInfo(id: String) {
         val map = HashMap<String, String>()
         map["uniqueid"] = id
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             RetroFitClient.apiService.getData(HttpUrl.get_user_info, map, null).string().let {
                 Log.i("datashow", it)
                 val code = JSONObject(it).getString("code")
@@ -148,7 +148,7 @@ class MsgVM : BaseVM() {
     fun setRead(id:String){
         val map = HashMap<String, String>()
         map["message_id"] = id
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             // The response is not read here. Only the request itself matters.
             getDatas(HttpUrl.setRead, map)
         }

@@ -24,7 +24,7 @@ class OrderVM:BaseVM() {
     fun getServiceContent(id:String) {
         val map = HashMap<String, String>()
         map["user_service_id"] = id
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             val result = RetroFitClient.apiService.getData(HttpUrl.get_service_content, map, null).string()
             Log.i("datashow", result)
             val code = JSONObject(result).getString("code")
@@ -54,7 +54,7 @@ class OrderVM:BaseVM() {
         val map = HashMap<String, String>()
         map["user_service_id"] = id
         map["is_integral_pay"] = is_integral_pay
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             getDatas(HttpUrl.pay_service,map)
         }
     }

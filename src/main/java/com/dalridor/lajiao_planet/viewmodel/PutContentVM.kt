@@ -23,7 +23,7 @@ class PutContentVM : BaseVM() {
         size = filelist.size
         picList.clear()
         var upNumber = 0
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             // Uploads run one after another in a single coroutine, so picList follows the order of
             // filelist.
             for (file in filelist) {
@@ -42,7 +42,7 @@ class PutContentVM : BaseVM() {
         params["title"] = title
         params["content"] = content
         params["images"] = images
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             getDatas(HttpUrl.put_content ,params)
         }
     }
@@ -53,7 +53,7 @@ class PutContentVM : BaseVM() {
         params["content"] = content
         params["mobile"] = mobile
         params["piclist"] = piclist
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             getDatas(HttpUrl.put_feed ,params)
         }
     }

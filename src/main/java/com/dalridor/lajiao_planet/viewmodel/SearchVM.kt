@@ -39,7 +39,7 @@ class SearchVM: BaseVM() {
     lateinit var searchVideoInfo:SearchVideoInfo
     private fun getFriendData(page:Int, name: String){
         Log.i("datashow", "getFriendData: $name")
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             getData<FriendDataInfo>(HttpUrl.get_rec_fri,hashMapOf("name" to name, "page" to page.toString()),getDynamicHeadMap = null, success = {
                 if (it.data.isEmpty()){
                     getDataState.postValue(FriendDataVM.GETDATASTATE.FAIL)
@@ -56,7 +56,7 @@ class SearchVM: BaseVM() {
     }
     fun getVideoData(video_class_id:String,keyword:String,page:Int){
         val params = hashMapOf("video_class_id" to video_class_id, "keyword" to keyword, "page" to page.toString())
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             getData<SearchVideoInfo>(HttpUrl.get_videoList,params
                 ,success = {
                     searchVideoInfo=it
@@ -75,13 +75,13 @@ class SearchVM: BaseVM() {
         }
     }
     fun getLockState(uniqueid: String, type:Int){
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             getDatas(HttpUrl.getLockState, hashMapOf("uniqueid" to uniqueid, "type" to type.toString()))
         }
     }
     fun getTalk(id:String,is_integral_pay:String){
         val params = hashMapOf("is_integral_pay" to is_integral_pay, "uniqueid" to id)
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             getDatas(HttpUrl.get_talk, params)
         }
     }

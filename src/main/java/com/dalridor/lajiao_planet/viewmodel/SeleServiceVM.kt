@@ -20,7 +20,7 @@ class SeleServiceVM : BaseVM() {
     fun getUserService(id:String){
         val parms = HashMap<String,String>()
         parms["user_id"]=id
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             val body: ResponseBody = RetroFitClient.apiService.getData(HttpUrl.user_service, parms, null)
             val s = body.string()
             Log.i("datashow", s)

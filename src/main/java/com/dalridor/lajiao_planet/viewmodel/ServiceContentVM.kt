@@ -21,7 +21,7 @@ class ServiceContentVM : BaseVM() {
     fun getServiceContent(id: String) {
         val params = HashMap<String,String>()
         params["user_service_id"] = id
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             val body: ResponseBody = RetroFitClient.apiService.getData(HttpUrl.get_service_content, params, null)
             val s = body.string()
             Log.i("datashow", s)

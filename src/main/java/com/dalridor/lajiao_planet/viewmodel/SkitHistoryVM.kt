@@ -53,7 +53,7 @@ class SkitHistoryVM : BaseVM() {
     private fun getData() {
         val parms=HashMap<String,String>()
         parms["page"] = page.toString()
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             val body: ResponseBody = RetroFitClient.apiService.getData(HttpUrl.get_watch_history, parms, null)
             val s = body.string()
             Log.i("datashow", s)

@@ -18,7 +18,7 @@ import org.json.JSONObject
 class SkitTypeVM : BaseVM() {
     val skitTypeInfo = MutableLiveData<SkitTypeInfo>()
     fun getSkitType() {
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             val body: ResponseBody = RetroFitClient.apiService.getData(HttpUrl.get_videoCategory, null)
             // The body can be read only once, so this string is reused for logging, the status
             // check and Gson.

@@ -50,7 +50,7 @@ class UserInfoVM : BaseVM() {
      */
     fun getUserInfo(id: String) {
         val prem = hashMapOf("uniqueid" to id)
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             val data1 = RetroFitClient.apiService.getData(HttpUrl.get_user_info, prem, null)
             val data = data1.string()
             Log.i("datashow", data)
@@ -107,7 +107,7 @@ class UserInfoVM : BaseVM() {
         // The params map holds only strings, so the page number is converted; the first request
         // sends "1".
         val prem = hashMapOf("page" to page.toString(), "uniqueid" to id)
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             val data1 = RetroFitClient.apiService.getData(HttpUrl.get_photo_list, prem, null)
             val data = data1.string()
             Log.i("datashow", data)
@@ -145,7 +145,7 @@ class UserInfoVM : BaseVM() {
      */
     fun getTalk(id: String, is_integral_pay: String) {
         val prem = hashMapOf("is_integral_pay" to is_integral_pay, "uniqueid" to id)
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             getDatas(HttpUrl.get_talk, prem)
         }
     }
@@ -155,7 +155,7 @@ class UserInfoVM : BaseVM() {
      */
     fun getFollow_User(id: String) {
         val prem = hashMapOf("uniqueid" to id)
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             getDatas(HttpUrl.follow_user, prem)
         }
     }
@@ -165,7 +165,7 @@ class UserInfoVM : BaseVM() {
      */
     fun getUnFollow_User(id: String) {
         val prem = hashMapOf("uniqueid" to id)
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             getDatas(HttpUrl.unfollow_user, prem)
         }
     }
@@ -193,7 +193,7 @@ class UserInfoVM : BaseVM() {
             "address" to address,
             "tags" to tags
         )
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             getDatas(HttpUrl.edit_info, prem)
         }
     }
@@ -203,7 +203,7 @@ class UserInfoVM : BaseVM() {
      * @param file 为要上传的文件
      */
     fun upFile(file: File) {
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             val ids = upImage(file)
             headimg.postValue(ids)
         }

@@ -28,7 +28,7 @@ class VideoDescVM : BaseVM() {
         val params = hashMapOf<String, String>().apply {
             put("id", id)
         }
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             val result =
                 RetroFitClient.apiService.getData(HttpUrl.get_videoDesc, params, null).string()
             Log.i("datashow", result)
@@ -67,7 +67,7 @@ class VideoDescVM : BaseVM() {
         val params = hashMapOf<String, String>().apply {
             put("id", id)
         }
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             val result =
                 RetroFitClient.apiService.getData(HttpUrl.get_videoEpisodesList, params, null)
                     .string()
@@ -95,13 +95,13 @@ class VideoDescVM : BaseVM() {
             // Every payment request sends is_integral_pay as "1"; callers cannot change it.
             put("is_integral_pay", "1")
         }
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             getDatas(HttpUrl.video_pay, params )
         }
 
     }
     fun getVideoInfo(id: String) {
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             val params = hashMapOf<String, String>().apply {
                 put("id", id)
             }
@@ -125,7 +125,7 @@ class VideoDescVM : BaseVM() {
         }
     }
     fun getVideoLike(id: String) {
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             val params = hashMapOf<String, String>().apply {
                 put("id", id)
 

@@ -29,15 +29,15 @@ class WXVM : BaseVM() {
      */
     fun getToken(code: String) {
 
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             val retrofit =
                 RetroFitClient.getApiService()
 
             val s = retrofit.getToken(code).string()
             Log.i("drasdsa",s)
             val jo = JSONObject(s)
-            unionid = jo.getString("unionid")?:""
-            openid = jo.getString("openid")?:""
+            unionid = jo.optString("unionid")
+            openid = jo.optString("openid")
             Log.i("drasdsa",openid!!)
             login_wechat(unionid)
         }
@@ -50,7 +50,7 @@ class WXVM : BaseVM() {
     fun  login_wechat(unionid: String){
         val hashMap = hashMapOf<String, String>()
         hashMap.put("unionid",unionid)
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             val retrofit =
                 RetroFitClient.getApiService()
             val s = retrofit.getData(HttpUrl.login_wechat, hashMap).string()

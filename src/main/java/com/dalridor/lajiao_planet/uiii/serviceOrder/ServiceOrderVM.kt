@@ -31,7 +31,7 @@ class ServiceOrderVM:BaseVM() {
 
     fun getOrderList(status:String,pageNum:Int){
         // Fetches one page of orders with the given status; the status string is sent unchanged.
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             //拼接表单数据
             val p = HashMap<String, String>().apply {
                 put("status",status)
@@ -79,7 +79,7 @@ class ServiceOrderVM:BaseVM() {
     //取消
     fun orderCancel(id:String){
         // Cancels the order; on success it emits "cancel".
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             //拼接表单数据
             val p = HashMap<String, String>().apply {
                 // Every order action endpoint takes the id under the key "order_id".
@@ -118,8 +118,8 @@ class ServiceOrderVM:BaseVM() {
     //删除
     fun orderDel(id:String){
         // Deletes the order; on success it emits "del".
-        viewModelScope.launch {
-            viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
+            viewModelScope.launch(exceptionHandler) {
                 //拼接表单数据
                 val p = HashMap<String, String>().apply {
                     put("order_id",id)
@@ -154,8 +154,8 @@ class ServiceOrderVM:BaseVM() {
     //确认购买
     fun orderConfirmBuy(id:String){
         // Confirms the purchase; on success it emits "buy_confirm".
-        viewModelScope.launch {
-            viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
+            viewModelScope.launch(exceptionHandler) {
                 //拼接表单数据
                 val p = HashMap<String, String>().apply {
                     put("order_id",id)
@@ -190,8 +190,8 @@ class ServiceOrderVM:BaseVM() {
     //同意
     fun orderAgreeService(id:String){
         // Agrees to the service; on success it emits "service_agree".
-        viewModelScope.launch {
-            viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
+            viewModelScope.launch(exceptionHandler) {
                 //拼接表单数据
                 val p = HashMap<String, String>().apply {
                     put("order_id",id)
@@ -226,8 +226,8 @@ class ServiceOrderVM:BaseVM() {
     //拒绝
     fun orderRejectService(id:String){
         // Rejects the service; on success it emits "service_reject".
-        viewModelScope.launch {
-            viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
+            viewModelScope.launch(exceptionHandler) {
                 //拼接表单数据
                 val p = HashMap<String, String>().apply {
                     put("order_id",id)
@@ -262,8 +262,8 @@ class ServiceOrderVM:BaseVM() {
     //确认
     fun orderArriveService(id:String){
         // Confirms the service has arrived; on success it emits "service_arrive".
-        viewModelScope.launch {
-            viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
+            viewModelScope.launch(exceptionHandler) {
                 //拼接表单数据
                 val p = HashMap<String, String>().apply {
                     put("order_id",id)

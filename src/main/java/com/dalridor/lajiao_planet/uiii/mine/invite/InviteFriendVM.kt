@@ -26,7 +26,7 @@ class InviteFriendVM : BaseVM() {
     val inviteRemoveInfo = MutableLiveData<String>()
     val inviteSetVipInfo = MutableLiveData<String>()
     fun getInviteData() {
-        viewModelScope.launch() {
+        viewModelScope.launch(exceptionHandler) {
             val result = RetroFitClient.apiService.getData(HttpUrl.getInviteData, null)
             val data = result.string()
             Log.i("datashow", data)
@@ -64,7 +64,7 @@ class InviteFriendVM : BaseVM() {
             // For example, pageNum 2 is sent as the string "2".
             maps["page"] = pageNum.toString()
         }
-        viewModelScope.launch() {
+        viewModelScope.launch(exceptionHandler) {
             val result = RetroFitClient.apiService.getData(HttpUrl.getInviteFriendList, maps, null)
             val data = result.string()
             Log.i("datashow", data)
@@ -92,7 +92,7 @@ class InviteFriendVM : BaseVM() {
         val maps: HashMap<String, String> = HashMap<String, String>()
 
         maps["uniqueid"] = uniqueid
-        viewModelScope.launch() {
+        viewModelScope.launch(exceptionHandler) {
             val result = RetroFitClient.apiService.getData(HttpUrl.invite_remove, maps, null)
             val data = result.string()
             Log.i("datashow", data)
@@ -119,7 +119,7 @@ class InviteFriendVM : BaseVM() {
         val maps: HashMap<String, String> = HashMap<String, String>()
 
         maps["uniqueid"] = uniqueid
-        viewModelScope.launch() {
+        viewModelScope.launch(exceptionHandler) {
             val result = RetroFitClient.apiService.getData(HttpUrl.invite_setVip, maps, null)
             val data = result.string()
             Log.i("datashow", data)

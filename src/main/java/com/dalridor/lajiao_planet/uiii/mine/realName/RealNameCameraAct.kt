@@ -74,7 +74,7 @@ class RealNameCameraAct : BaseAct<ActRealNameCameraBinding, RealNameVM>(R.layout
 
         mBinding.tvSubmit.setOnClickListener {
             Log.i("datashow", photoPath)
-            mViewModel.viewModelScope.launch {
+            mViewModel.viewModelScope.launch(mViewModel.exceptionHandler) {
                 ToastUtils.showShort(JSONObject(mViewModel.upImage(RealInfo(realName, idCard, File(photoPath)))).getString("msg"))
             }
         }

@@ -25,7 +25,7 @@ class VipVM: BaseVM() {
 
     fun loadVipInfo(){
 
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             var json = RetroFitClient.apiService.getData(HttpUrl.getVipData,null).string()
             Log.i("datashow",json)
 
