@@ -30,9 +30,7 @@ class HomeNoticeDiaLog(
             tvTitles.text = homeNoticeInfo.title
             tvContent.text = homeNoticeInfo.content
             imClose.setOnClickListener {
-                // hide() keeps the dialog attached rather than dismissing it, so a later show() on
-                // it would reappear.
-                dialog.hide()
+                dialog.dismiss()
             }
         }
         dialog.setOnDismissListener {

@@ -7,6 +7,7 @@ import android.location.LocationListener
 import android.location.LocationManager
 import android.util.Log
 
+import java.io.IOException
 import java.util.Locale
 
 class LocationHelper {
@@ -91,7 +92,8 @@ class LocationHelper {
         if (!Geocoder.isPresent()) {
             return
         }
-        val addressList = gc.getFromLocation(lat, lnt, 1)
+        // Without network or with a failing geocoder service there is no address, not a crash.
+        val addressList = try { gc.getFromLocation(lat, lnt, 1) } catch (e: IOException) { null }
         if (!addressList.isNullOrEmpty()) {
         }
 

@@ -9,11 +9,12 @@ import android.view.ViewGroup
 
 import com.dalridor.lajiao_planet.databinding.DilogVoteBinding
 
-class VoteDialog(mc: Context) : BaseDialogFragment() {
+// The default keeps a no-argument constructor, so the system can recreate a showing dialog.
+class VoteDialog(mc: Context? = null) : BaseDialogFragment() {
 
     private lateinit var mBinding: DilogVoteBinding
 
-    private val mContext: Context = mc
+    private val mContext: Context? = mc
 
 
     override fun onCreateView(

@@ -165,13 +165,12 @@ class FriendDataVM: BaseVM() {
             val msg  = JSONObject(string).getString("msg")
             if (code == "200") {
                 val type = object : TypeToken<BaseInfo<MsgContentInfo>>() {}.type
-                // A parse failure is swallowed, leaving msgContentInfo unchanged and posting no
-                // error.
                 try {
                     val info = Gson().fromJson<Any>(string, type) as BaseInfo<MsgContentInfo>
                     val data = info.apiData()
                     msgContentInfo.postValue(data)
                 }catch (e: Exception){
+                    errorInfo.postValue(ApiException("","数据解析错误"))
                 }
             }else{
                 errorInfo.postValue(ApiException(code,msg))

@@ -49,10 +49,10 @@ class MakeFriendVM : BaseVM() {
                     var info =
                         Gson().fromJson<BaseInfo<ServiceListInfo>>(repose, type).apiData()
                     Log.i("fsdsdasdas", info.toString())
-                    // A null payload makes info!! throw. The empty catch then absorbs it, so
-                    // neither data nor an error is posted.
+                    // A null payload makes info!! throw, which the catch reports as a parse error.
                     serviceListInfo.postValue(info!!)
                 } catch (e: Exception) {
+                    errorInfo.postValue(ApiException(code, "数据解析错误"))
                 }
             } else {
                 errorInfo.postValue(
@@ -90,8 +90,8 @@ class MakeFriendVM : BaseVM() {
                 try {
                     var info =
                         Gson().fromJson<BaseInfo<ActivityListInfo>>(repose, type).apiData()
-                    // Unlike the other requests here, a parse failure or null payload posts an
-                    // ApiException with the server code and a fixed message.
+                    // A parse failure or null payload posts an ApiException with the server code
+                    // and a fixed message.
                     activityListInfo.postValue(info!!)
                 } catch (e: Exception) {
                     errorInfo.postValue(
@@ -168,10 +168,11 @@ class MakeFriendVM : BaseVM() {
                 try {
                     var info =
                         Gson().fromJson<BaseInfo<CityInfo>>(repose, type).apiData()
-                    // As in getServiceList, a parse failure or null payload posts nothing.
+                    // As in getServiceList, a parse failure or null payload posts a parse error.
                     cityData.postValue(info!!)
 
                 } catch (e: Exception) {
+                    errorInfo.postValue(ApiException(code, "数据解析错误"))
                 }
             } else {
                 errorInfo.postValue(

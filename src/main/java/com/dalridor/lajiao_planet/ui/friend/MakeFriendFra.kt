@@ -155,7 +155,7 @@ class MakeFriendFra:BaseFrag<FraMakeFriendBinding,MakeFriendVM>(FraMakeFriendBin
                 }
             }).setBannerRound(10f)
 
-        banner.addBannerLifecycleObserver(this).setIndicator(EmptyIndicator(requireContext()));
+        banner.addBannerLifecycleObserver(viewLifecycleOwner).setIndicator(EmptyIndicator(requireContext()));
         banner.setOnBannerListener { data, position ->
             val d=data as ActivityListInfoItem
             val bundle = bundleOf("id" to d.id.toString())
@@ -290,12 +290,14 @@ class MakeFriendFra:BaseFrag<FraMakeFriendBinding,MakeFriendVM>(FraMakeFriendBin
 
                 data[position].sele=true
                 provinceCode=data[position].value
+                cityCode=""
                 cityAdapter.submitList(data[position].children)
                 proAdapter.notifyDataSetChanged()
 
             }
             cityAdapter.setOnItemClickListener { adapter, view, position ->
                 cityCode=adapter.getItem(position)?.value.toString()
+                adapter.items.forEach { it.sele=false }
                 adapter.getItem(position)?.sele=true
                 cityAdapter.notifyDataSetChanged()
             }

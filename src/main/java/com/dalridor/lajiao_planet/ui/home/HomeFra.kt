@@ -117,7 +117,7 @@ class HomeFra : BaseFrag<FraHomeBinding, HomeVM>(FraHomeBinding::inflate) {
 
         })
             .setBannerRound(10F)
-            .addBannerLifecycleObserver(this)
+            .addBannerLifecycleObserver(viewLifecycleOwner)
             .setIndicator(EmptyIndicator(requireContext()))
         mBinding.banner.setOnBannerListener { data, position ->
 

@@ -67,11 +67,11 @@ class UserInfoAct : BaseAct<FraUserInfoBinding, UserInfoVM>(R.layout.fra_user_in
                 )
             } else if (scrollRange < 100) {
                 // Fading band for the last 100 px before full collapse. The alpha works out to
-                // |verticalOffset|: with totalScrollRange 300 and offset -240, scrollRange is 60,
-                // p is 240/255 ≈ 0.94, and alpha is 240. showline is not touched here, so it keeps
-                // its previous colour.
+                // |verticalOffset|, at most 255: with totalScrollRange 300 and offset -240,
+                // scrollRange is 60, p is 240/255 ≈ 0.94, and alpha is 240. showline is not touched
+                // here, so it keeps its previous colour.
                 val p = Math.abs(verticalOffset) / 255f
-                val mAlpha = (255 * p).toInt()
+                val mAlpha = (255 * p).toInt().coerceAtMost(255)
                 val mColor = Color.argb(
                     mAlpha, Color.red(
                         Color.WHITE

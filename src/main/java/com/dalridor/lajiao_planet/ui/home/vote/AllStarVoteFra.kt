@@ -68,19 +68,16 @@ class AllStarVoteFra :
         }
         //魅力排行第一
         mBinding.tvVote.setOnClickListener {
-          // vote_enroll needs at least one entry or get(0) throws. If no data has arrived yet, the
-          // id passed on is "null".
-          showVotes(mViewModel.voteDataInfo.value?.vote_enroll?.get(0)?.id.toString())
+          // With no entry at this rank, or no data yet, the id passed on is "null".
+          showVotes(mViewModel.voteDataInfo.value?.vote_enroll?.getOrNull(0)?.id.toString())
         }
         //魅力排行第二
         mBinding.tvTwoVote.setOnClickListener {
-            // Needs at least two entries or get(1) throws.
-            showVotes(mViewModel.voteDataInfo.value?.vote_enroll?.get(1)?.id.toString())
+            showVotes(mViewModel.voteDataInfo.value?.vote_enroll?.getOrNull(1)?.id.toString())
         }
         //魅力排行第三
         mBinding.tvThrVote.setOnClickListener {
-            // Needs at least three entries or get(2) throws.
-            showVotes(mViewModel.voteDataInfo.value?.vote_enroll?.get(2)?.id.toString())
+            showVotes(mViewModel.voteDataInfo.value?.vote_enroll?.getOrNull(2)?.id.toString())
         }
     }
     //用户参与投票
