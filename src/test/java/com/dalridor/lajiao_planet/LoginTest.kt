@@ -22,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -65,6 +66,7 @@ class LoginTest : ServerTest() {
         assertEquals(token, BaseDataUtil.token)
         assertEquals("100002", synchronized(StubServer.db) { StubServer.db.tokens[token] })
         assertTrue(idleUntil { RongIMClient.getCurrentUserId() == "100002" })
+        assertTrue(ShadowLog.getLogs().none { token in it.msg })
         login.pause().resume()
         assertTrue(act.isFinishing)
     }
@@ -88,12 +90,19 @@ class LoginTest : ServerTest() {
         click(act, R.id.tv_phoneLogin)
         assertEquals("手机号错误，请获取验证码后重试", latestToast())
         assertTrue(!act.isFinishing && Utils.getToken(app).isNullOrEmpty())
+
+        // with the server out of reach the request fails with a message, not a crash
+        StubServer.stop()
+        type(act, R.id.et_phone, "13800000003")
+        click(act, R.id.tv_phoneLogin)
+        assertTrue(idleUntil { latestToast() == "网络请求失败" })
+        assertTrue(!act.isFinishing)
     }
 
     /** What the WeChat app does after the user agrees: it hands the SDK's auth reply to the app's WXEntryActivity. */
-    private fun weChatReplies(unionid: String): WXEntryActivity {
+    private fun weChatReplies(unionid: String, authCode: String = StubServer.wechatAuthCode(unionid)): WXEntryActivity {
         val reply = Bundle()
-        SendAuth.Resp().apply { code = StubServer.wechatAuthCode(unionid); state = "diandi_wx_login" }.toBundle(reply)
+        SendAuth.Resp().apply { code = authCode; state = "diandi_wx_login" }.toBundle(reply)
         reply.putString(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG)
         MMessageActV2.send(app, MMessageActV2.Args().apply { targetPkgName = app.packageName; bundle = reply })
         return Robolectric.buildActivity(WXEntryActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
@@ -131,5 +140,10 @@ class LoginTest : ServerTest() {
         assertTrue(idleUntil { phone.isFinishing })
         assertEquals("wx_union_new", user("13800000009").unionid)
         assertEquals("100009", synchronized(StubServer.db) { StubServer.db.tokens[Utils.getToken(app)] })
+
+        // a code WeChat no longer takes is refused: the screen says so and closes
+        val expired = weChatReplies("", "expired-code")
+        assertTrue(idleUntil { expired.isFinishing })
+        assertEquals("网络请求失败", latestToast())
     }
 }

@@ -70,6 +70,12 @@ class ShopTest : ServerTest() {
         assertEquals(View.GONE, page.findViewById<View>(R.id.topLay).visibility)
         val web = shadowOf(page.findViewById<WebView>(R.id.webView))
         assertEquals(pageIntent.getStringExtra("URL"), web.lastLoadedUrl)
+        // links on the page's own site stay here; another site opens outside, away from the bridge
+        val view = page.findViewById<WebView>(R.id.webView)
+        assertFalse(web.webViewClient.shouldOverrideUrlLoading(view, "https://mall.example/shopping/cart"))
+        assertTrue(web.webViewClient.shouldOverrideUrlLoading(view, "https://elsewhere.example/"))
+        assertEquals("https://elsewhere.example/", shadowOf(page).nextStartedActivity.dataString)
+        assertFalse(view.settings.allowFileAccess)
         val js = web.getJavascriptInterface("android") as JavaScriptinterfacee
         js.goNewPage("/cart")
         shadowOf(Looper.getMainLooper()).idle()

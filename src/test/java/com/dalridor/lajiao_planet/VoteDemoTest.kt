@@ -11,6 +11,7 @@ import com.dalridor.lajiao_planet.test.mLifecycle.MusicPresenter
 import com.dalridor.lajiao_planet.test.mvpp.MusicBean
 import com.dalridor.lajiao_planet.test.mvpp.PlayAct
 import com.dalridor.lajiao_planet.test.mvpp.TestPresenter
+import com.dalridor.lajiao_planet.test.mvp.ITestPresenter
 import com.dalridor.lajiao_planet.test.mvp.TestAct
 import com.dalridor.lajiao_planet.test.mvp.TestPresenter.PlayState
 import com.dalridor.lajiao_planet.uiii.VoteAct
@@ -43,7 +44,8 @@ class VoteDemoTest : ServerTest() {
 
     @Test
     fun voteListOpensVoteDialog() {
-        val act = Robolectric.buildActivity(VoteAct::class.java).setup().get()
+        val ctl = Robolectric.buildActivity(VoteAct::class.java).setup()
+        val act = ctl.get()
         assertEquals("投票标题", act.findViewById<TextView>(R.id.tv_title).text.toString())
         val rv = act.findViewById<RecyclerView>(R.id.rv_list)
         assertEquals(15, rv.adapter!!.itemCount)
@@ -53,9 +55,12 @@ class VoteDemoTest : ServerTest() {
 
         tap(first.findViewById(R.id.tv_voteSign))
         assertTrue(act.supportFragmentManager.fragments.any { it is VoteDialog })
+        // a showing dialog comes back when the screen is recreated (rotation)
+        val again = ctl.recreate().get()
+        assertTrue(again.supportFragmentManager.fragments.any { it is VoteDialog })
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_cancel).performClick()
         idle()
-        assertFalse(act.supportFragmentManager.fragments.any { it is VoteDialog })
+        assertFalse(again.supportFragmentManager.fragments.any { it is VoteDialog })
     }
 
     @Test
@@ -64,6 +69,8 @@ class VoteDemoTest : ServerTest() {
         val status = mvc.findViewById<TextView>(R.id.tv_status)
         assertEquals(View.VISIBLE, status.visibility)
         mvc.findViewById<EditText>(R.id.et_msgCode).setText("1234")
+        assertEquals("", status.text.toString())
+        mvc.findViewById<EditText>(R.id.et_phone).setText("13800000001")
         assertTrue(status.text.toString() in setOf("可用", "不可用"))
         assertEquals(setOf("成功", "失败"), loginToasts(mvc))
 
@@ -129,5 +136,21 @@ class VoteDemoTest : ServerTest() {
         assertTrue(runCatching { MvpTestPresenter.instance.doPlayOrPause() }.exceptionOrNull() is NotImplementedError)
         ctl.pause().stop().destroy()
         MvpTestPresenter.instance.doPlayOrPause()
+
+        // playing then pausing reaches a listener as onPlaying, then videoPause
+        val calls = mutableListOf<String>()
+        val listener = object : ITestPresenter {
+            override fun onPlaying() { calls += "onPlaying" }
+            override fun videoPause() { calls += "videoPause" }
+            override fun videoNext() {}
+            override fun videoPrevious() {}
+            override fun videoSchedule() {}
+            override fun onTitleChange(title: String) {}
+            override fun onCoverChange(text: String) {}
+        }
+        MvpTestPresenter.instance.registerCallback(listener)
+        repeat(2) { MvpTestPresenter.instance.doPlayOrPause() }
+        MvpTestPresenter.instance.unRegisterCallback(listener)
+        assertEquals(setOf("onPlaying", "videoPause"), calls.toSet())
     }
 }

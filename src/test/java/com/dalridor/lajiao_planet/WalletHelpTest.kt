@@ -132,7 +132,9 @@ class WalletHelpTest : ServerTest() {
         pickImages(byteArrayOf(1), byteArrayOf(2))
         type(submit, R.id.et_content, "卡")
         click(submit, R.id.tv_submit)
-        assertTrue(idleUntil { latestToast() == "反馈内容不能少于5个字" })
+        click(submit, R.id.tv_submit)
+        // a double tap shows the loading dialog twice; the answer closes it
+        assertTrue(idleUntil { latestToast() == "反馈内容不能少于5个字" && ShadowDialog.getShownDialogs().none { it.isShowing } })
         assertFalse(submit.isFinishing)
         synchronized(StubServer.db) { assertTrue(StubServer.db.feedback.isEmpty()) }
 

@@ -17,6 +17,7 @@ class AuthInterceptor : Interceptor {
         val response = chain.proceed(request)
         // Any status other than 200, including other 2xx codes, throws instead of returning.
         if (response.code != 200) {
+            response.close()
             throw IOException("Error: HTTP status code " + response.code)
         }
         return response

@@ -128,11 +128,11 @@ open class BaseVM : ViewModel() {
             try {
                 val infoType = object : TypeToken<T>() {}.type
                 val requestInfo = Gson().fromJson<T>(infoStr, infoType)
-                // Failures in parsing, the casts or block are reported as a parse error, like the
-                // params overload.
+                // Failures in parsing, the casts or block are reported as a parse error, with no
+                // code, so observers that take code 200 as success don't.
                 block((requestInfo as BaseInfo<*>).apiData() as T)
             } catch (e: Exception) {
-                errorInfo.postValue(ApiException(code, "数据解析错误"))
+                errorInfo.postValue(ApiException("", "数据解析错误"))
             }
         } else {
             errorInfo.postValue(ApiException(code, msg))
@@ -175,10 +175,10 @@ open class BaseVM : ViewModel() {
                 val infoType = object : TypeToken<T>() {}.type
                 val requestInfo = Gson().fromJson<T>(infoStr, infoType)
                 // Exceptions from parsing, from the casts or from block are reported as a parse
-                // error.
+                // error, with no code, so observers that take code 200 as success don't.
                 block(msg, (requestInfo as BaseInfo<*>).apiData() as T)
             } catch (e: Exception) {
-                errorInfo.postValue(ApiException(code, "数据解析错误"))
+                errorInfo.postValue(ApiException("", "数据解析错误"))
             }
         } else {
             errorInfo.postValue(ApiException(code, msg))
@@ -288,7 +288,7 @@ open class BaseVM : ViewModel() {
                 val requestInfo = Gson().fromJson<T>(infoStr, infoType)
                 block((requestInfo as BaseInfo<*>).apiData() as T)
             } catch (e: Exception) {
-                errorInfo.postValue(ApiException(code, "数据解析错误"))
+                errorInfo.postValue(ApiException("", "数据解析错误"))
             }
         } else {
             errorInfo.postValue(ApiException(code, msg))

@@ -21,6 +21,8 @@ class LoadingDialog(private val context: Context) {
         // Any exception while building or showing is swallowed, so show() never throws; on failure
         // nothing is displayed.
         try {
+            // A dialog from an earlier show() is dismissed, so hide() always reaches the one shown.
+            dialogJiaZai?.dismiss()
             dialogJiaZai = Dialog(context, R.style.ActionLoadingDialogStyle)
             bindings = DialogLoadingBinding.inflate(LayoutInflater.from(context))
             bindings?.root?.let { dialogJiaZai?.setContentView(it) }

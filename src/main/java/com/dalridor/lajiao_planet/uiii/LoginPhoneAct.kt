@@ -36,7 +36,7 @@ class LoginPhoneAct : BaseAct<FraLoginPhoneBinding, LoginPhoneVM>(R.layout.fra_l
         // before the RongCloud login starts, and the screen closes at once without waiting for
         // that callback.
         mViewModel.getLoginPhoneInfo().observe(this) { it: LoginPhoneInfo ->
-            Log.i("datashow",it.token)
+            Log.i("datashow", "login token received")
             BaseDataUtil.loginFlag = 1
             Utils.saveToken(this, it.token)
             Utils.saveInfo(this, "rongtoken", it.rongyun_token)

@@ -7,10 +7,15 @@ import android.view.ViewGroup
 import com.dalridor.lajiao_planet.base.BaseFragment
 import com.dalridor.lajiao_planet.databinding.FraTestBinding
 
-class TestFra(string: String) : BaseFragment() {
+class TestFra() : BaseFragment() {
+
+    // The text rides in the arguments, so a fragment the system recreates keeps it.
+    constructor(string: String) : this() {
+        arguments = Bundle().apply { putString("text", string) }
+    }
 
     private lateinit var mBinding: FraTestBinding
-    private var text: String = string
+    private val text: String get() = arguments?.getString("text") ?: ""
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mBinding = FraTestBinding.inflate(inflater, container,false)

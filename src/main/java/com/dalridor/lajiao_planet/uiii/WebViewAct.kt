@@ -1,8 +1,11 @@
 package com.dalridor.lajiao_planet.uiii
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.webkit.WebSettings
+import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.activity.addCallback
 import androidx.databinding.DataBindingUtil
@@ -47,14 +50,23 @@ class WebViewAct : BaseActivity() {
         mWebSettings.setDisplayZoomControls(false)
         mWebSettings.setDomStorageEnabled(true)
         mWebSettings.setDatabaseEnabled(true)
-        mWebSettings.setAllowFileAccess(true)
+        mWebSettings.setAllowFileAccess(false)
         mWebSettings.setJavaScriptCanOpenWindowsAutomatically(true) // 支持通过JS打开新窗口
         mWebSettings.setLoadsImagesAutomatically(true) // 支持自动加载图片
         mWebSettings.setDefaultTextEncodingName("utf-8")
         mWebSettings.setJavaScriptEnabled(true)
         mWebSettings.setBlockNetworkImage(false)
         mBinding.webView.addJavascriptInterface(JavaScriptinterfacee(this), "android")
-        mBinding.webView.setWebViewClient(WebViewClient())
+        // Only the opened page's site runs here with the "android" bridge; a link to another
+        // site opens outside the app.
+        val host = Uri.parse(url).host
+        mBinding.webView.setWebViewClient(object : WebViewClient() {
+            override fun shouldOverrideUrlLoading(view: WebView, link: String): Boolean {
+                if (Uri.parse(link).host == host) return false
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+                return true
+            }
+        })
         mWebSettings.setJavaScriptCanOpenWindowsAutomatically(true)
         mBinding.webView.loadUrl(url)
 

@@ -117,6 +117,8 @@ object Utils {
         } catch (e: IOException) {
             e.printStackTrace()
             bitmap = null
+        } finally {
+            ins?.close()
         }
         return bitmap
     }

@@ -47,7 +47,7 @@ class LoginPhoneVM : BaseVM() {
                 HttpUrl.tel_login,
                 params, null
             ).string()
-            Log.i("datashow", data)
+            Log.i("datashow", JSONObject(data).optString("code"))
             // The status code is compared as the string "200"; code and msg are read from the raw
             // body before the typed parse.
             var entity = JSONObject(data).getString("code")
@@ -82,7 +82,7 @@ class LoginPhoneVM : BaseVM() {
                 HttpUrl.app_register,
                 params, null
             ).string()
-            Log.i("datashow", data)
+            Log.i("datashow", JSONObject(data).optString("code"))
             var entity = JSONObject(data).getString("code")
             var msg = JSONObject(data).getString("msg")
             // Registration replies in the same shape as phone login and feeds the same

@@ -34,10 +34,10 @@ class WXVM : BaseVM() {
                 RetroFitClient.getApiService()
 
             val s = retrofit.getToken(code).string()
-            Log.i("drasdsa",s)
+            Log.i("drasdsa", "wechat token received")
             val jo = JSONObject(s)
-            unionid = jo.optString("unionid")
-            openid = jo.optString("openid")
+            unionid = jo.getString("unionid")?:""
+            openid = jo.getString("openid")?:""
             Log.i("drasdsa",openid!!)
             login_wechat(unionid)
         }

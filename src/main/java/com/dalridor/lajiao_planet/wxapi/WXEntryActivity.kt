@@ -57,6 +57,12 @@ class WXEntryActivity: AppCompatActivity(), IWXAPIEventHandler {
                     else -> {}
                 }
             }
+            // A failed exchange or login (an expired code, no network) is shown and the screen
+            // closes instead of staying over the app.
+            errorInfo.observe(this@WXEntryActivity) {
+                ToastUtils.short__2(this@WXEntryActivity, it.message)
+                finish()
+            }
         }
 
     }
@@ -85,6 +91,7 @@ class WXEntryActivity: AppCompatActivity(), IWXAPIEventHandler {
 
                 BaseResp.ErrCode.ERR_OK ->
                     finish()
+                else -> finish()
             }
         } else if (baseResp.getType() == 1) {//登录
             when (baseResp.errCode) {
@@ -106,6 +113,7 @@ class WXEntryActivity: AppCompatActivity(), IWXAPIEventHandler {
                     // or FAIL.
                     mViewModel.getToken(strCode)
                 }
+                else -> finish()
             }
         } else if (baseResp.getType() == 19) {
             Log.i("dfefdfsd", (baseResp as WXLaunchMiniProgram.Resp).extMsg)

@@ -41,7 +41,7 @@ class LoginPhoneAct : BaseActivity() {
     private fun initListener() {
         mBinding.tvPhoneLogin.setOnClickListener { toLogin() }
 
-        mBinding.etMsgCode.addTextChangedListener(object : TextWatcher {
+        mBinding.etPhone.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // The check runs after every edit, one call per change. A null Editable turns into
                 // the string "null" here.

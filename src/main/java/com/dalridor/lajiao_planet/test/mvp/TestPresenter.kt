@@ -43,7 +43,7 @@ class TestPresenter private constructor() {
 
     private fun dispatchPauseState() {
         for (presenter in callbackList) {
-            presenter.onPlaying()
+            presenter.videoPause()
         }
     }
 
