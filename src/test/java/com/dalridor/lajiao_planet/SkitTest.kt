@@ -6,12 +6,17 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.StubServer
 import com.dalridor.lajiao_planet.adapter.SkitEpisodeAdapter
 import com.dalridor.lajiao_planet.adapter.SkitEpisodeDialogAdapter
 import com.dalridor.lajiao_planet.adapter.SkitTypeRightAdapter
 import com.dalridor.lajiao_planet.api.API
+import com.dalridor.lajiao_planet.ui.main.MainAct
+import com.dalridor.lajiao_planet.ui.main.MainFra
 import com.dalridor.lajiao_planet.uiii.SearchAct
 import com.dalridor.lajiao_planet.uiii.SkitDescAct
 import com.dalridor.lajiao_planet.uiii.SkitTypeAct
@@ -55,6 +60,12 @@ class SkitTest : ServerTest() {
         assertEquals("没有更多数据了", toast { search.findViewById<SmartRefreshLayout>(R.id.rv_refresh).autoLoadMore() })
         assertEquals(listOf("深宫谋", "王妃的复仇计划"), skitTitles(list))
         assertEquals(listOf("王妃的复仇计划"), search(search, "的"))
+
+        // With no categories at all the screen opens with empty lists.
+        synchronized(StubServer.db) { (StubServer.db.classes as MutableList<*>).clear() }
+        val empty = Robolectric.buildActivity(SkitTypeAct::class.java).setup().get()
+        assertTrue(idleUntil { empty.mViewModel.skitTypeInfo.value != null })
+        assertEquals(0, empty.findViewById<RecyclerView>(R.id.rv_left).adapter!!.itemCount)
     }
 
     @Test
@@ -87,6 +98,7 @@ class SkitTest : ServerTest() {
         val act = desc("1")
         assertEquals("逆袭人生：外卖小哥的千亿身家", text(act, R.id.tv_skitTitle))
         assertEquals("全集36集 · 128000播放", text(act, R.id.tv_episodeInfoViews))
+        assertEquals("已完结 共36集", text(act, R.id.tv_episodeInfo))
         assertEquals(3, act.findViewById<RecyclerView>(R.id.rv_tag).adapter!!.itemCount)
         rowAt(act.findViewById(R.id.rv_friend), 0).performClick()
         assertEquals("100005", started(act, UserInfoAct::class.java).getStringExtra("id"))
@@ -97,6 +109,7 @@ class SkitTest : ServerTest() {
 
         // Buying all is refused without points; with them every episode unlocks.
         click(act, R.id.tv_episodeInfo)
+        assertEquals("已完结 共36集", text(dialog(act).requireView(), R.id.tv_episodeInfoViews))
         assertEquals("积分余额不足，请先充值", toast { buyAll(act) })
         assertEquals("需要支付60积分才能解锁全集", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_titles).text)
         grantBalance("13800000001", 100)
@@ -152,6 +165,66 @@ class SkitTest : ServerTest() {
     }
 
     @Test
+    fun episodePickerWaitsForDataAndClosesOnRecreate() {
+        loginAs("13800000001")
+        // Taps while the server has not answered yet (it answers nothing while the test holds its state).
+        synchronized(StubServer.db) {
+            val desc = Robolectric.buildActivity(SkitDescAct::class.java, Intent().putExtra("id", "1")).setup().get()
+            click(desc, R.id.tv_episodeInfo)
+            val video = Robolectric.buildActivity(VideoAct::class.java, Intent().putExtra("video_id", "1001").putExtra("id", "1")).setup().get()
+            click(video, R.id.tv_infos)
+            assertTrue((desc.supportFragmentManager.fragments + video.supportFragmentManager.fragments).none { it is SkitEpisodeDialogFra })
+        }
+        // Rotating with the picker open rebuilds the screen; the picker closes and opens again on a tap.
+        val controller = Robolectric.buildActivity(SkitDescAct::class.java, Intent().putExtra("id", "1")).setup()
+        idleUntil { (controller.get().findViewById<RecyclerView>(R.id.rv_episode).adapter?.itemCount ?: 0) > 0 }
+        click(controller.get(), R.id.tv_episodeInfo)
+        dialog(controller.get())
+        controller.recreate()
+        val act = controller.get()
+        assertTrue(idleUntil { act.supportFragmentManager.fragments.none { it is SkitEpisodeDialogFra } })
+        click(act, R.id.tv_episodeInfo)
+        assertEquals("已完结 共36集", text(dialog(act).requireView(), R.id.tv_episodeInfoViews))
+    }
+
+    @Test
+    fun skitPagesOfTheNavGraph() {
+        loginAs("13800000001")
+        // Search page: load-more keeps the keyword and adds only the new page.
+        val (main, host) = mainHost()
+        var v = open(host, R.id.searchFra, "type" to "TYPE_SKIT", "video_class_id" to "").requireView()
+        val list = v.findViewById<RecyclerView>(R.id.rv_list)
+        assertTrue(idleUntil { skitTitles(list).size == 6 })
+        v.findViewById<EditText>(R.id.et_search).setText("的")
+        v.findViewById<View>(R.id.tv_search).performClick()
+        assertTrue(idleUntil { skitTitles(list).isNotEmpty() })
+        v.findViewById<SmartRefreshLayout>(R.id.rv_refresh).autoLoadMore()
+        idleUntil { skitTitles(list).size > 6 }
+        val all = skitTitles(list)
+        assertEquals(7, all.size)
+        assertEquals(all.distinct(), all)
+        assertTrue(all.all { it!!.contains("的") })
+
+        // Detail page: a later set marks its own first episode; a watcher opens that user's page.
+        v = open(host, R.id.skitDescFra, "id" to "1").requireView()
+        val eps = v.findViewById<RecyclerView>(R.id.rv_episode)
+        assertTrue(idleUntil { (eps.adapter?.itemCount ?: 0) > 0 })
+        assertEquals("已完结 共36集", text(v, R.id.tv_episodeInfo))
+        rowAt(v.findViewById(R.id.rv_episodeSet), 1).performClick()
+        assertEquals(listOf(31), episodes(eps).filter { it.isSelected }.map { it.episodes })
+        rowAt(v.findViewById(R.id.rv_friend), 0).performClick()
+        assertEquals("100005", host.navController.currentBackStackEntry?.arguments?.getString("id"))
+
+        // Player page: back leaves it, and back on the main page then closes the app.
+        host.navController.popBackStack(R.id.mainFra, false)
+        open(host, R.id.videoFra, "video_id" to "1001")
+        main.onBackPressedDispatcher.onBackPressed()
+        assertTrue(idleUntil { host.childFragmentManager.primaryNavigationFragment is MainFra })
+        main.onBackPressedDispatcher.onBackPressed()
+        assertTrue(main.isFinishing)
+    }
+
+    @Test
     fun watchHistoryShowsWhatWasPlayed() {
         loginAs("13800000001")
         val desc = desc("3")
@@ -193,4 +266,17 @@ class SkitTest : ServerTest() {
     }
 
     private fun episodes(rv: RecyclerView) = (rv.adapter as SkitEpisodeAdapter).items
+
+    /** The launcher screen and its nav host, for the pages of the nav graph. */
+    private fun mainHost(): Pair<MainAct, NavHostFragment> {
+        val main = Robolectric.buildActivity(MainAct::class.java).setup().get()
+        return main to main.supportFragmentManager.findFragmentById(R.id.fragment_container_view) as NavHostFragment
+    }
+
+    /** Page [dest] of the nav graph, opened with [args], once its view is up. */
+    private fun open(host: NavHostFragment, dest: Int, vararg args: Pair<String, String>): Fragment {
+        host.navController.navigate(dest, bundleOf(*args))
+        idleUntil { host.childFragmentManager.primaryNavigationFragment?.view != null }
+        return host.childFragmentManager.primaryNavigationFragment!!
+    }
 }

@@ -76,7 +76,7 @@ class SkitDescAct  : BaseAct<FraSkitDescBinding, VideoDescVM>(R.layout.fra_skit_
             initTag(videoDescInfo.tags,videoDescInfo.theme_color)
 
             mBinding!!.tvSkitSummary.setContent(videoDescInfo.introduce)
-            mBinding!!.tvEpisodeInfo.text=  (if(videoDescInfo.is_finish==1) "连载中 共" else "已完结 共")+videoDescInfo.total_number_episodes+"集"
+            mBinding!!.tvEpisodeInfo.text=  (if(videoDescInfo.is_finish==1) "已完结 共" else "连载中 共")+videoDescInfo.total_number_episodes+"集"
             initSkitFriend(videoDescInfo.watched_users)
 
             val background = GradientDrawable()
@@ -109,8 +109,9 @@ class SkitDescAct  : BaseAct<FraSkitDescBinding, VideoDescVM>(R.layout.fra_skit_
             this.finish()
         }
         mBinding!!.tvEpisodeInfo.setOnClickListener {
-            // Both lateinit fields must have been set by their observers before this click, or the
-            // access throws.
+            // Both lateinit fields are set by their observers; a click before both responses
+            // arrive does nothing.
+            if (!::videoDescInfo.isInitialized || !::videoEpisodesInfo.isInitialized) return@setOnClickListener
             skitEpisodeDialogFra = SkitEpisodeDialogFra (videoDescInfo, videoEpisodesInfo as List<VideoEpisodesListItem>,this,this)
             skitEpisodeDialogFra!!.show(supportFragmentManager, "")
 

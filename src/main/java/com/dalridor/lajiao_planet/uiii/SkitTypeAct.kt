@@ -71,10 +71,11 @@ class SkitTypeAct : BaseAct<FraSkitTypeBinding, SkitTypeVM>(R.layout.fra_skit_ty
         mViewModel.skitTypeInfo.observe(this) {
 
             leftList = it
-            // Needs a non-empty list. On load the first category is selected and its children fill
-            // the grid.
-            leftList[0].isSelect = true
-            getDataList(it[0])
+            // On load the first category, if any, is selected and its children fill the grid.
+            if (leftList.isNotEmpty()) {
+                leftList[0].isSelect = true
+                getDataList(it[0])
+            }
             leftAdapter.submitList(leftList)
             rightAdapter.submitList(rightList)
         }

@@ -126,8 +126,9 @@ class VideoAct : BaseAct<FraVideoBinding, VideoDescVM>(R.layout.fra_video),
             mViewModel.getVideoLike((childrens?.id ?: video_id).toString())
         }
         // The episode dialog is rebuilt on each tap from the latest description and episode data.
-        // It opens at the stored position.
+        // It opens at the stored position; a tap before both have arrived does nothing.
         mBinding.videoPlayer.setOnClickListener {
+            if (!::videoDescInfo.isInitialized || !::videoEpisodesInfo.isInitialized) return@setOnClickListener
             skitEpisodeDialogFra =
                 SkitEpisodeDialogFra(videoDescInfo, videoEpisodesInfo, this, this)
             skitEpisodeDialogFra?.setPostion(postion)

@@ -19,13 +19,14 @@ import com.dalridor.lajiao_planet.databinding.DialogSkitEpisodeBinding
 
 /**
  * Bottom-anchored episode picker: a horizontal row of episode groups above a six-column grid of
- * the selected group's episodes.
+ * the selected group's episodes. The defaults give the no-argument constructor that Android uses to
+ * rebuild a shown dialog after rotation or process death; such a copy has no data and closes.
  */
 class SkitEpisodeDialogFra(
-    private val videoDescInfo: VideoDescInfo,
-    private val labelData: List<VideoEpisodesListItem>,
-    private val context: Activity,
-    private val onClickItemNext: OnClickItemNext
+    private val videoDescInfo: VideoDescInfo? = null,
+    private val labelData: List<VideoEpisodesListItem> = listOf(),
+    private val context: Activity? = null,
+    private val onClickItemNext: OnClickItemNext? = null
 ) : BaseDialogFragment(), View.OnClickListener {
     private lateinit var mBinding: DialogSkitEpisodeBinding
     /**
@@ -42,6 +43,11 @@ class SkitEpisodeDialogFra(
         fun onNextDo(childrens: Childrens?, postion: Int)
 
         fun payAll()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (videoDescInfo == null) dismiss()
     }
 
     override fun onCreateView(
@@ -72,13 +78,13 @@ class SkitEpisodeDialogFra(
         GlideUtil.setRoundedImage(
             requireContext(),
             mBinding.ivSkitImg,
-            videoDescInfo.cover,
+            videoDescInfo?.cover,
             8f
         )
-        // Only is_finish == 1 picks the first label; every other value picks the second.
+        // Only is_finish == 1 (finished) picks the first label; every other value picks the second.
         mBinding.tvEpisodeInfoViews.text =
-            "${if (videoDescInfo.is_finish == 1) "连载中 共" else "已完结 共"}${videoDescInfo.total_number_episodes}集"
-        mBinding.tvSkitTitle.text = videoDescInfo.title
+            "${if (videoDescInfo?.is_finish == 1) "已完结 共" else "连载中 共"}${videoDescInfo?.total_number_episodes}集"
+        mBinding.tvSkitTitle.text = videoDescInfo?.title
 
         initSkitEpisodeSet(labelData)
 
@@ -99,7 +105,7 @@ class SkitEpisodeDialogFra(
                     selectedChild?.isSelected = true
                     adapter.notifyDataSetChanged()
                     // position is counted within the currently shown group, not across all groups.
-                    onClickItemNext.onNextDo(selectedChild, position)
+                    onClickItemNext?.onNextDo(selectedChild, position)
                 }
             }
         }
@@ -114,7 +120,7 @@ class SkitEpisodeDialogFra(
                 dismiss()
             }
             R.id.tv_pay -> {
-                onClickItemNext.payAll()
+                onClickItemNext?.payAll()
             }
         }
     }

@@ -34,7 +34,7 @@ class SkitTypeVM : BaseVM() {
                     val info: BaseInfo<SkitTypeInfo> = Gson().fromJson(json, type)
                     skitTypeInfo.postValue(info.apiData())
                 } catch (e: Exception) {
-                    // parse failures are ignored
+                    errorInfo.postValue(ApiException(code, "数据解析错误"))
                 }
             } else {
                 // Non-200 codes reach errorInfo with the server's code and msg, and skitTypeInfo

@@ -79,7 +79,7 @@ class SearchFra : BaseFrag<FraSearchBinding, SearchVM>(FraSearchBinding::inflate
                     for (item in mViewModel.searchVideoInfo.data) {
                         videoList.add(item)
                     }
-                    homeSkitAdapter.addAll(videoList)
+                    homeSkitAdapter.notifyDataSetChanged()
                 }
 
                 BaseVM.LOADDATASTATE.NULLDATA -> {
@@ -99,9 +99,8 @@ class SearchFra : BaseFrag<FraSearchBinding, SearchVM>(FraSearchBinding::inflate
         mBinding.rvRefresh.setOnLoadmoreListener {
             // Ends the load-more indicator after 500 ms whether or not the request has returned.
             it.finishLoadmore(500)
-            // Asks for the page after the last one loaded. The empty keyword drops any search
-            // text.
-            mViewModel.getVideoData(video_class_id, "", mViewModel.searchVideoInfo.current_page + 1)
+            // Asks for the page after the last one loaded, with the search text in the box.
+            mViewModel.getVideoData(video_class_id, mBinding.etSearch.text.toString().trim(), mViewModel.searchVideoInfo.current_page + 1)
         }
         mBinding.tvSearch.setOnClickListener {
             Utils.hideSoftInput(mBinding.etSearch)

@@ -75,7 +75,7 @@ class SkitDescFra : BaseFrag<FraSkitDescBinding, VideoDescVM>(FraSkitDescBinding
                     .append(it.pay_num).append("播放").toString()
             initTag(it.tags, it.theme_color)
             mBinding.tvSkitSummary.setContent(it.introduce)
-            mBinding.tvEpisodeInfo.text = (if ((it.is_finish) == 1) "连载中 共" else "已完结 共")+ (it.total_number_episodes) + "集"
+            mBinding.tvEpisodeInfo.text = (if ((it.is_finish) == 1) "已完结 共" else "连载中 共")+ (it.total_number_episodes) + "集"
             initSkitFriend(it.watched_users)
 
             val drawable = GradientDrawable()
@@ -110,9 +110,10 @@ class SkitDescFra : BaseFrag<FraSkitDescBinding, VideoDescVM>(FraSkitDescBinding
         mBinding.llBack.setOnClickListener {
             navigateUp()
         }
-        // Both lateinit fields must already be set by their observers. A tap before both responses
-        // arrive throws UninitializedPropertyAccessException.
+        // Both lateinit fields are set by their observers; a tap before both responses arrive
+        // does nothing.
         mBinding.tvEpisodeInfo.setOnClickListener {
+            if (!::videoDescInfo.isInitialized || !::videoEpisodesInfo.isInitialized) return@setOnClickListener
             skitEpisodeDialogFra =
                 SkitEpisodeDialogFra(videoDescInfo, videoEpisodesInfo, requireActivity(), this).apply {
                     // The dialog is kept so doNext can dismiss it after navigating away.
@@ -142,7 +143,7 @@ class SkitDescFra : BaseFrag<FraSkitDescBinding, VideoDescVM>(FraSkitDescBinding
                 }
                 getItem?.isSelected = true
                 adapter.notifyDataSetChanged()
-                initSkitEpisode(labelData[position].children, position)
+                initSkitEpisode(labelData[position].children, 0)
 
             }
         }
@@ -168,7 +169,7 @@ class SkitDescFra : BaseFrag<FraSkitDescBinding, VideoDescVM>(FraSkitDescBinding
         skitFriendAdapter = SkitFriendAdapter().apply {
             submitList(watch)
             setOnItemClickListener { adapter, view, position ->
-                globalNavHostController.navigate(R.id.action_skitDescFra_to_userInfoFra)
+                globalNavHostController.navigate(R.id.action_skitDescFra_to_userInfoFra, bundleOf("id" to adapter.getItem(position)?.uniqueid))
             }
         }
         mBinding.rvFriend.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)

@@ -35,8 +35,8 @@ class VideoFra : BaseFrag<FraVideoBinding, VideoDescVM>(FraVideoBinding::inflate
         Log.i("video_id", video_id)
         init()
         // Back is handled here so that landscape returns to portrait first. Leaving the screen
-        // also releases the player.
-        callback = requireActivity().onBackPressedDispatcher.addCallback {
+        // also releases the player. The callback lives only while this view is started.
+        callback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             if (orientationUtils.screenType == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
                 // Same path as the fullscreen button: resolveByClick rotates back to portrait
                 // instead of leaving the screen.
