@@ -9,6 +9,8 @@ import backend.StubServer
 import com.dalridor.lajiao_planet.adapter.InviteFriendManageAdapter
 import com.dalridor.lajiao_planet.adapter.VipTypeAdapter
 import com.dalridor.lajiao_planet.ui.main.MainAct
+import com.dalridor.lajiao_planet.ui.user.TaskChildFra
+import com.dalridor.lajiao_planet.ui.user.TaskFra as UserTaskFra
 import com.dalridor.lajiao_planet.uiii.LoginAct
 import com.dalridor.lajiao_planet.uiii.MyGoldAct
 import com.dalridor.lajiao_planet.uiii.MyGoldChangeAct
@@ -165,4 +167,19 @@ class MemberTest : ServerTest() {
         pageList(act, 0).getChildAt(0).findViewById<View>(R.id.tv_goFinish).performClick()
         started(act, LoginAct::class.java)
     }
+
+    @Test
+    fun taskPagesComeBackAfterRecreation() {
+        loginAs("13800000001")
+        val task = Robolectric.buildActivity(TaskAct::class.java).setup()
+        assertTrue(idleUntil { pageList(task.get(), 1).adapter?.itemCount == 1 })
+        // The nav graph's task page, whose pages are TaskChildFra, hosted here so it is restored too.
+        task.get().supportFragmentManager.beginTransaction().add(android.R.id.content, UserTaskFra()).commitNow()
+        assertTrue(idleUntil { taskChildPages(task.get()) > 0 })
+        task.recreate()
+        assertTrue(idleUntil { pageList(task.get(), 1).adapter?.itemCount == 1 && taskChildPages(task.get()) > 0 })
+    }
+
+    private fun taskChildPages(act: TaskAct) = act.supportFragmentManager.fragments.filterIsInstance<UserTaskFra>()
+        .sumOf { page -> page.childFragmentManager.fragments.count { it is TaskChildFra && it.view != null } }
 }

@@ -154,4 +154,12 @@ class MineTest : ServerTest() {
         settings.pause().resume()
         assertTrue(idleUntil { text(setting, R.id.state) == "已认证" })
     }
+
+    @Test
+    fun shutterDoesNothingWithoutTheCamera() {
+        val camera = Robolectric.buildActivity(RealNameCameraAct::class.java).setup().get()
+        click(camera, R.id.tv_press)
+        assertEquals(View.VISIBLE, camera.findViewById<View>(R.id.tv_press).visibility)
+        assertEquals(View.GONE, camera.findViewById<View>(R.id.tv_submit).visibility)
+    }
 }

@@ -96,4 +96,17 @@ class PostTest : ServerTest() {
         assertTrue(idleUntil { other.findViewById<TextView>(R.id.tv_title).text == "广州塔夜景" })
         assertEquals(View.GONE, other.findViewById<View>(R.id.iv_dele).visibility)
     }
+
+    @Test
+    fun refusedPostSentAgainWithOneImage() {
+        val act = openPut()
+        pick(act, 100)
+        act.findViewById<TextView>(R.id.et_title).text = "长".repeat(51)
+        act.findViewById<TextView>(R.id.et_content).text = "c"
+        assertEquals("标题不能超过50个字", toast { click(act, R.id.tv_put) })
+        act.findViewById<TextView>(R.id.et_title).text = "短标题"
+        click(act, R.id.tv_put)
+        assertTrue(idleUntil { act.isFinishing })
+        assertEquals(1, posts("100001").last().images.size)
+    }
 }

@@ -6,8 +6,12 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import androidx.navigation.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.StubServer
+import com.dalridor.lajiao_planet.ui.main.MainAct
+import com.dalridor.lajiao_planet.ui.user.UserInfoFra
 import com.dalridor.lajiao_planet.uiii.UserInfoEditAct
 import com.dalridor.lajiao_planet.uiii.UserInfoEditNameSignAct
 import com.dalridor.lajiao_planet.uiii.dynamic.DynamicDetailsAct
@@ -145,6 +149,24 @@ class ProfileTest : PeopleTest() {
         assertTrue(idleUntil { db { user("100002")!!.tags } == listOf(4, 1) })
         assertEquals(2, count(edit, R.id.rv_myTag))
     }
+
+    @Test
+    fun profilePageShowsItsTagsOnceAfterEditAndBack() {
+        val act = Robolectric.buildActivity(MainAct::class.java).setup().get()
+        val nav = act.findNavController(R.id.fragment_container_view)
+        nav.navigate(R.id.userInfoFra)
+        assertTrue(idleUntil { (shown(act) as? UserInfoFra)?.view != null })
+        val page = shown(act) as UserInfoFra
+        assertEquals(5, page.requireView().findViewById<RecyclerView>(R.id.rv_myTag).adapter!!.itemCount)
+        page.requireView().findViewById<View>(R.id.tv_edit).performClick()
+        assertTrue(idleUntil { nav.currentDestination?.id == R.id.userInfoEditFra })
+        nav.navigateUp()
+        assertTrue(idleUntil { shown(act) === page && page.view != null })
+        assertEquals(5, page.requireView().findViewById<RecyclerView>(R.id.rv_myTag).adapter!!.itemCount)
+    }
+
+    private fun shown(act: MainAct) =
+        (act.supportFragmentManager.findFragmentById(R.id.fragment_container_view) as NavHostFragment).childFragmentManager.primaryNavigationFragment
 
     private fun profile(id: String) =
         Robolectric.buildActivity(UserInfoAct::class.java, Intent(app, UserInfoAct::class.java).putExtra("id", id)).setup().get()

@@ -28,13 +28,13 @@ class EditUserInfoVM : BaseVM(){
             val msg = JSONObject(str).getString("msg")
             if (code == "200"){
                 val type = object : TypeToken<BaseInfo<TagInfo>>() {}.type
-                // A parse failure leaves tags unchanged and posts no error. A non-200 code does
-                // reach errorInfo.
+                // A parse failure leaves tags unchanged and posts a parse error, as a non-200 code
+                // posts the server's msg.
                 try {
                     val info: BaseInfo<TagInfo> = Gson().fromJson(str, type)
                     tags.postValue(info.apiData())
                 }catch (e: Exception){
-                    // parse errors are silently ignored here
+                    errorInfo.postValue(ApiException(code, "数据解析错误"))
                 }
             }else{
                 val ourErr = ApiException(code,msg)

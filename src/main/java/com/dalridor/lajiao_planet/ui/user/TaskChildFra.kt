@@ -9,9 +9,14 @@ import com.dalridor.lajiao_planet.databinding.FraChildListBinding
 
 /**
  * isFinish picks the tab this page serves: TaskFra passes false for unfinished tasks and true for
- * finished ones.
+ * finished ones. It is kept in the arguments, so a fragment the framework re-creates with the
+ * empty constructor gets it back.
  */
-class TaskChildFra(private var isFinish: Boolean) : BaseFragment() {
+class TaskChildFra() : BaseFragment() {
+    constructor(isFinish: Boolean) : this() {
+        arguments = Bundle().apply { putBoolean("isFinish", isFinish) }
+    }
+    private val isFinish: Boolean get() = requireArguments().getBoolean("isFinish")
 
     private lateinit var mBinding: FraChildListBinding
 

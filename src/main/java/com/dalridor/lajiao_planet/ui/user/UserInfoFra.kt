@@ -83,10 +83,12 @@ class UserInfoFra : BaseFra<FraUserInfoBinding>(FraUserInfoBinding::inflate) {
     private val tagList = mutableListOf<UserInfoTagBean>()
     private val colorGroupList = mutableListOf<ColorGroup>()
     /**
-     * The lists are fields that are only appended to, so another call adds five more colour pairs
-     * and five more tags.
+     * The lists are fields that outlive the view, so each call empties them before filling them
+     * again; a view recreated on return shows the five tags once.
      */
     private fun initData() {
+        colorGroupList.clear()
+        tagList.clear()
         colorGroupList.add(ColorGroup("#f2fbf0", "#20b800"))
         colorGroupList.add(ColorGroup("#f8f0fb", "#b205ca"))
         colorGroupList.add(ColorGroup("#f0f6fb", "#0260be"))

@@ -80,7 +80,7 @@ class PutContentAct : BaseAct<ActPutContentBinding, PutContentVM>(R.layout.act_p
             if (mBinding.etContent.text.toString() == "") {
                 return@setOnClickListener ToastUtils.shortCenter(this, "内容不能为空")
             }
-            if (list.size < 2) {
+            if (list.all { it.path == "" }) {
                 return@setOnClickListener ToastUtils.shortCenter(this, "请上传图片")
             }
             myJiaZaiLoadingDialog.show()

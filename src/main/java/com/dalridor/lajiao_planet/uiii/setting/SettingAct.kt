@@ -100,8 +100,10 @@ class SettingAct : BaseActivity(), View.OnClickListener {
 
     override fun onResume() {
         super.onResume()
-        // ViewModelProvider returns the same MineVM instance for this activity on every resume.
+        // ViewModelProvider returns the same MineVM instance for this activity on every resume, so
+        // the observer of the last resume is dropped before a new one is added.
         mViewModel = ViewModelProvider(this).get(MineVM::class.java)
+        mViewModel.accountStateInfo.removeObservers(this)
         mViewModel.accountStateInfo.observe(this) { info: AccountStateInfo ->
             Log.i("datashow", "1111111")
             mBinding.state.text = if (info.`is_real_auth`) "已认证" else "未认证"

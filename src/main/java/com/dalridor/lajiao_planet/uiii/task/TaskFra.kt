@@ -1,6 +1,7 @@
 package com.dalridor.lajiao_planet.uiii.task
 
 import android.content.Intent
+import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalridor.lajiao_planet.R
 import com.dalridor.lajiao_planet.adapter.TaskFraAdapter
@@ -13,10 +14,15 @@ import com.dalridor.lajiao_planet.viewmodel.MineVM
 
 /**
  * type picks the list, 0 for unfinished and 1 for finished, as TaskAct creates them. It goes to
- * both the adapter and the request.
+ * both the adapter and the request. It is kept in the arguments, so a fragment the framework
+ * re-creates with the empty constructor gets it back.
  */
-class TaskFra(private val type: Int) :
+class TaskFra() :
     BaseFrag<FraChildListBinding, MineVM>(FraChildListBinding::inflate) {
+    constructor(type: Int) : this() {
+        arguments = Bundle().apply { putInt("type", type) }
+    }
+    private val type: Int get() = requireArguments().getInt("type")
     private lateinit var adapter: TaskFraAdapter
     override fun initView() {
         mBinding.rvList.layoutManager = LinearLayoutManager(context)

@@ -44,6 +44,7 @@ class InviteFriendVM : BaseVM() {
                         Gson().fromJson<BaseInfo<InviteInfo>>(data, listType).apiData() as InviteInfo
                     inviteInfo.postValue(info)
                 } catch (e: Exception) {
+                    errorInfo.postValue(ApiException(code, "数据解析错误"))
                 }
             } else {
                 // Any code other than "200" reaches observers of errorInfo with the server's own

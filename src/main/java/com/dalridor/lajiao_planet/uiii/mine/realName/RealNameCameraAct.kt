@@ -32,8 +32,8 @@ class RealNameCameraAct : BaseAct<ActRealNameCameraBinding, RealNameVM>(R.layout
     private val TAG = "RealNameCameraAct"
     private var cameraProvider: ProcessCameraProvider? = null
     /**
-     * Assigned only once the camera provider is ready, so takePhoto() must not run before
-     * startCamera()'s listener has fired.
+     * Assigned only once the camera provider is ready, so the shutter does nothing before
+     * startCamera()'s listener has fired (or when the camera permission is refused).
      */
     private lateinit var imageCapture: ImageCapture
     private var cameraExecutor: ExecutorService = Executors.newSingleThreadExecutor()
@@ -57,6 +57,7 @@ class RealNameCameraAct : BaseAct<ActRealNameCameraBinding, RealNameVM>(R.layout
         }
 
         mBinding.tvPress.setOnClickListener {
+            if (!::imageCapture.isInitialized) return@setOnClickListener
             mBinding.tvRemake.visibility = View.VISIBLE
             mBinding.tvSubmit.visibility = View.VISIBLE
             mBinding.tvPress.visibility = View.GONE
