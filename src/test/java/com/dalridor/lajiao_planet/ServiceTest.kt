@@ -8,7 +8,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import backend.Order
 import backend.StubServer
+import backend.now
 import com.dalridor.lajiao_planet.uiii.service.ManagerServiceAct
 import com.dalridor.lajiao_planet.uiii.service.OrderAct
 import com.dalridor.lajiao_planet.uiii.service.SeleServiceAct
@@ -18,6 +20,7 @@ import com.dalridor.lajiao_planet.uiii.serviceOrder.ServiceOrderChildAdapter
 import com.google.android.material.tabs.TabLayout
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -184,5 +187,30 @@ class ServiceTest : ServerTest() {
         loginAs("13800000001")
         val closed = Robolectric.buildActivity(ServiceOrderAct::class.java).setup().get()
         assertEquals(listOf(3, 2), ids(ordersTab(closed, 4)))
+    }
+
+    @Test
+    fun failedLoadMoreAndRefreshStopAndKeepThePage() {
+        synchronized(StubServer.db) { repeat(8) { StubServer.db.orders += Order(StubServer.db.next(), "100001", "100003", 1, 50, "finished", now()) } }
+        val token = loginAs("13800000001")
+        val act = Robolectric.buildActivity(ServiceOrderAct::class.java).setup().get()
+        val all = ordersTab(act, 0)
+        val layout = all.parent.parent as SmartRefreshLayout
+        assertTrue(idleUntil { all.adapter!!.itemCount == 10 && !layout.isRefreshing })
+        fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        // the session ends on the server: both pulls are refused, and neither spinner is left turning
+        synchronized(StubServer.db) { StubServer.db.tokens.remove(token) }
+        toast { layout.autoRefresh(); settle() }
+        assertEquals("请先登录", blankjToast())
+        settle()
+        assertFalse(layout.isRefreshing)
+        toast { layout.autoLoadMore(); settle() }
+        assertEquals("请先登录", blankjToast())
+        settle()
+        assertFalse(layout.isLoading)
+
+        loginAs("13800000001")
+        layout.autoLoadMore()
+        assertTrue(idleUntil { all.adapter!!.itemCount == 11 })
     }
 }

@@ -32,13 +32,12 @@ class HomeShopVM : BaseVM() {
                 if (code == "200") {
                     val type = object : TypeToken<BaseInfo<HomeShopInfo>>() {}.type
                     try {
-                        // When parsing fails, neither data nor an error is posted, so observers
-                        // see no change.
+                        // When parsing fails, the catch below posts a parse error instead.
                         val homeShopBase: HomeShopInfo =
                             Gson().fromJson<BaseInfo<HomeShopInfo>>(s, type).apiData()!!
                         homeShopInfo.postValue(homeShopBase)
                     } catch (e: Exception) {
-                        // Parse failures are ignored here
+                        errorInfo.postValue(ApiException(code, "数据解析错误"))
                     }
                 } else {
                     errorInfo.postValue(ApiException(code, msg))

@@ -72,6 +72,7 @@ class ManagerServiceVM : BaseVM() {
                     val data=Gson().fromJson<BaseInfo<ServiceListInfo>>(s, type).apiData()
                     serviceListInfo.postValue(data)
                 }catch (e:Exception){
+                    errorInfo.postValue(ApiException(code,"数据解析错误"))
                 }
             }else{
                 errorInfo.postValue(ApiException(code,msg))

@@ -27,8 +27,8 @@ import java.util.HashMap
 
 /**
  * Each getter launches its request in viewModelScope, so it is cancelled when this ViewModel is
- * cleared. Success goes to that getter's own LiveData, and a non-200 code goes to errorInfo. Only
- * the Gson step sits inside try.
+ * cleared. Success goes to that getter's own LiveData; a non-200 code, or a 200 body that fails to
+ * parse, goes to errorInfo. Only the Gson step sits inside try.
  */
 class MineVM : BaseVM() {
 
@@ -57,12 +57,11 @@ class MineVM : BaseVM() {
                 // MyUserInfo.
                 val baseinfo =
                     object : TypeToken<BaseInfo<MyUserInfo?>?>() {}.type
-                // On a parse failure this getter posts nothing, so neither myuserinfo nor
-                // errorInfo changes. getUserInfo, getIntegralContent and getMyTask report that
-                // case instead.
+                // A parse failure goes to errorInfo with the code still "200", as in every getter
+                // here.
                 try {
                     // The cast throws if apiData() yields null or another type, and the catch
-                    // below absorbs that the same way as malformed JSON.
+                    // below reports that the same way as malformed JSON.
                     val myinfo = Gson().fromJson<BaseInfo<MyUserInfo>>(
                         result2,
                         baseinfo
@@ -73,6 +72,12 @@ class MineVM : BaseVM() {
                     myuserinfo.postValue(myinfo)
 
                 } catch (e: Exception) {
+                    errorInfo.postValue(
+                        ApiException(
+                            code,
+                            "数据解析错误"
+                        )
+                    )
                 }
             } else {
 
@@ -162,6 +167,12 @@ class MineVM : BaseVM() {
                     integralAccInfo.postValue(myinfo)
 
                 } catch (e: Exception) {
+                    errorInfo.postValue(
+                        ApiException(
+                            code,
+                            "数据解析错误"
+                        )
+                    )
                 }
             } else {
 
@@ -245,6 +256,12 @@ class MineVM : BaseVM() {
                     systemLogInfo.postValue(myinfo)
 
                 } catch (e: Exception) {
+                    errorInfo.postValue(
+                        ApiException(
+                            code,
+                            "数据解析错误"
+                        )
+                    )
                 }
             } else {
 
@@ -283,6 +300,12 @@ class MineVM : BaseVM() {
                     systemInfo.postValue(myinfo)
 
                 } catch (e: Exception) {
+                    errorInfo.postValue(
+                        ApiException(
+                            code,
+                            "数据解析错误"
+                        )
+                    )
                 }
             } else {
 
@@ -321,6 +344,12 @@ class MineVM : BaseVM() {
                     systemContentInfo.postValue(myinfo)
 
                 } catch (e: Exception) {
+                    errorInfo.postValue(
+                        ApiException(
+                            code,
+                            "数据解析错误"
+                        )
+                    )
                 }
             } else {
 
@@ -359,6 +388,12 @@ class MineVM : BaseVM() {
                     friendListInfo.postValue(myinfo)
 
                 } catch (e: Exception) {
+                    errorInfo.postValue(
+                        ApiException(
+                            code,
+                            "数据解析错误"
+                        )
+                    )
                 }
             } else {
 
@@ -442,6 +477,12 @@ class MineVM : BaseVM() {
                     accountStateInfo.postValue(myinfo)
 
                 } catch (e: Exception) {
+                    errorInfo.postValue(
+                        ApiException(
+                            code,
+                            "数据解析错误"
+                        )
+                    )
                 }
             } else {
 
@@ -483,6 +524,12 @@ class MineVM : BaseVM() {
                     msgContentInfo.postValue(myinfo)
 
                 } catch (e: Exception) {
+                    errorInfo.postValue(
+                        ApiException(
+                            code,
+                            "数据解析错误"
+                        )
+                    )
                 }
             } else {
 

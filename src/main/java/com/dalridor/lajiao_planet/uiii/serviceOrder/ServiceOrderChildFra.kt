@@ -192,6 +192,11 @@ class ServiceOrderChildFra : BaseFrag<ViewRecyclerBinding, ServiceOrderVM>(ViewR
             }
         }
         mViewModel.errorInfo.observe(viewLifecycleOwner){
+            // A failed load-more gives its page back, so the next pull asks for it again; either
+            // spinner stops.
+            if (mBinding.refreshLayout.isLoading) pageNum--
+            mBinding.refreshLayout.finishRefresh()
+            mBinding.refreshLayout.finishLoadmore()
             LogUtils.e(it.message)
             ToastUtils.showShort(it.message)
         }

@@ -31,9 +31,9 @@ class OrderChildFra : BaseFragment() {
 
     override fun onStart() {
         super.onStart()
-        // The dialogs must exist before the click listeners below can show them. They are rebuilt
-        // on every onStart.
-        initView()
+        // The dialogs must exist before the click listeners below can show them. They are built on
+        // the first onStart only, so a dialog still open on a later one is closed by its own buttons.
+        if (!::confirmOrderDialog.isInitialized) initView()
 
         val list = mutableListOf<ShopOrderBean>(ShopOrderBean(0), ShopOrderBean(1), ShopOrderBean(2), ShopOrderBean(3),
             ShopOrderBean(0), ShopOrderBean(1), ShopOrderBean(2), ShopOrderBean(3))

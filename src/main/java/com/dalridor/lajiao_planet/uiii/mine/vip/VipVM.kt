@@ -43,6 +43,7 @@ class VipVM: BaseVM() {
                     val jsontobean = Gson().fromJson<Any>(json, t) as BaseInfo<*>
                     vipInfo.postValue(jsontobean.apiData() as VipBean) //把bean传过去
                 } catch (e: Exception) {
+                    errorInfo.postValue(ApiException(code, "数据解析错误"))
                 }
 
             }else{
