@@ -19,6 +19,7 @@ import com.dalridor.lajiao_planet.uiii.userInfo.UserInfoAct
 import com.youth.banner.Banner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
@@ -67,7 +68,8 @@ class HomeTest : ServerTest() {
 
     @Test
     fun homeTabAsksToLogInFirst() {
-        val act = Robolectric.buildActivity(MainAct::class.java).setup().get()
+        val ctl = Robolectric.buildActivity(MainAct::class.java).setup()
+        val act = ctl.get()
         val home = shownTab<HomeFra>(act)
         val grid = home.childFragmentManager.fragments.filterIsInstance<HomeSkitFra>().first().requireView().findViewById<RecyclerView>(R.id.rv_list)
         idleUntil { (grid.adapter?.itemCount ?: 0) > 0 }
@@ -75,6 +77,10 @@ class HomeTest : ServerTest() {
         started(act, LoginAct::class.java)
         home.requireView().findViewById<View>(R.id.tv_search).performClick()
         started(act, LoginAct::class.java)
+
+        // the skit pages come back with their type when the screen is recreated (rotation)
+        val again = shownTab<HomeFra>(ctl.recreate().get())
+        assertTrue(again.childFragmentManager.fragments.filterIsInstance<HomeSkitFra>().any { it.type == "1" })
     }
 
     @Test

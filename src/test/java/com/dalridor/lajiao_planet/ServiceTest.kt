@@ -146,11 +146,10 @@ class ServiceTest : ServerTest() {
         assertEquals(listOf(3, 2), ids(going))
         confirm(seller, going, 2, R.id.tv_serviceArrive)
         assertTrue(idleUntil { status(2) == "servicing" })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         (going.parent.parent as SmartRefreshLayout).autoRefresh()
-        assertTrue(idleUntil { ids(going) == listOf(3, 2) })
-        val row = rowAt(going, 1)
         val buttons = listOf(R.id.iv_hi, R.id.tv_orderDel, R.id.tv_orderCancel, R.id.tv_buyOrderConfirm, R.id.tv_serviceReject, R.id.tv_serviceAgree, R.id.tv_serviceArrive)
-        assertEquals(listOf(R.id.iv_hi, R.id.tv_orderCancel), buttons.filter { row.findViewById<View>(it).visibility == View.VISIBLE })
+        assertTrue(idleUntil { ids(going) == listOf(3, 2) && buttons.filter { rowAt(going, 1).findViewById<View>(it).visibility == View.VISIBLE } == listOf(R.id.iv_hi, R.id.tv_orderCancel) })
 
         loginAs("13800000002")
         val buyer = Robolectric.buildActivity(ServiceOrderAct::class.java).setup().get()
@@ -198,6 +197,7 @@ class ServiceTest : ServerTest() {
         val layout = all.parent.parent as SmartRefreshLayout
         assertTrue(idleUntil { all.adapter!!.itemCount == 10 && !layout.isRefreshing })
         fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        settle()
         // the session ends on the server: both pulls are refused, and neither spinner is left turning
         synchronized(StubServer.db) { StubServer.db.tokens.remove(token) }
         toast { layout.autoRefresh(); settle() }

@@ -132,9 +132,7 @@ class WalletHelpTest : ServerTest() {
         pickImages(byteArrayOf(1), byteArrayOf(2))
         type(submit, R.id.et_content, "卡")
         click(submit, R.id.tv_submit)
-        click(submit, R.id.tv_submit)
-        // a double tap shows the loading dialog twice; the answer closes it
-        assertTrue(idleUntil { latestToast() == "反馈内容不能少于5个字" && ShadowDialog.getShownDialogs().none { it.isShowing } })
+        assertTrue(idleUntil { latestToast() == "反馈内容不能少于5个字" })
         assertFalse(submit.isFinishing)
         synchronized(StubServer.db) { assertTrue(StubServer.db.feedback.isEmpty()) }
 
@@ -142,5 +140,15 @@ class WalletHelpTest : ServerTest() {
         click(submit, R.id.tv_submit)
         assertTrue(idleUntil { submit.isFinishing })
         assertEquals(2, synchronized(StubServer.db) { StubServer.db.feedback.single().piclist.size })
+    }
+
+    @Test
+    fun doubleTappedSubmitLeavesNoLoadingDialogOpen() {
+        loginAs("13800000002")
+        val submit = Robolectric.buildActivity(FeedBackSubmitAct::class.java).setup().get()
+        type(submit, R.id.et_content, "卡")
+        click(submit, R.id.tv_submit)
+        click(submit, R.id.tv_submit)
+        assertTrue(idleUntil { latestToast() == "反馈内容不能少于5个字" && ShadowDialog.getShownDialogs().none { it.isShowing } })
     }
 }

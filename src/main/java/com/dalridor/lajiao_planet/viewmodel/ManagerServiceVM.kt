@@ -72,7 +72,8 @@ class ManagerServiceVM : BaseVM() {
                     val data=Gson().fromJson<BaseInfo<ServiceListInfo>>(s, type).apiData()
                     serviceListInfo.postValue(data)
                 }catch (e:Exception){
-                    errorInfo.postValue(ApiException(code,"数据解析错误"))
+                    // No code: the screen takes an error with code 200 as a finished action.
+                    errorInfo.postValue(ApiException("","数据解析错误"))
                 }
             }else{
                 errorInfo.postValue(ApiException(code,msg))

@@ -23,7 +23,12 @@ import com.dalridor.lajiao_planet.uiii.home.MeSpaceItemDecoration
 import com.dalridor.lajiao_planet.utils.Utils
 import com.dalridor.lajiao_planet.viewmodel.HomeSkitVM
 
-class HomeSkitFra(val type: String) : BaseFrag<FraHomeSkitBinding, HomeSkitVM>(FraHomeSkitBinding::inflate) {
+// type rides in the arguments, so a page the system recreates with the empty constructor keeps it.
+class HomeSkitFra() : BaseFrag<FraHomeSkitBinding, HomeSkitVM>(FraHomeSkitBinding::inflate) {
+    constructor(type: String) : this() {
+        arguments = Bundle().apply { putString("type", type) }
+    }
+    val type: String get() = requireArguments().getString("type")!!
 
     /**
      * Must be assigned in initView before setOnClicks registers its listener.
