@@ -3,6 +3,8 @@ package com.dalridor.lajiao_planet
 import android.Manifest
 import android.os.Looper
 import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import backend.StubServer
 import com.dalridor.lajiao_planet.uiii.AccountWithdrawAct
@@ -14,7 +16,9 @@ import com.dalridor.lajiao_planet.uiii.feddback.CommonProblemAct
 import com.dalridor.lajiao_planet.uiii.feddback.FeedBackSubmitAct
 import com.dalridor.lajiao_planet.uiii.feddback.FeedbackRecordAct
 import com.dalridor.lajiao_planet.uiii.mine.SystemHelpAct
+import com.dalridor.lajiao_planet.viewmodel.PutContentVM
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import kotlinx.coroutines.job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -149,6 +153,9 @@ class WalletHelpTest : ServerTest() {
         type(submit, R.id.et_content, "卡")
         click(submit, R.id.tv_submit)
         click(submit, R.id.tv_submit)
-        assertTrue(idleUntil { latestToast() == "反馈内容不能少于5个字" && ShadowDialog.getShownDialogs().none { it.isShowing } })
+        val requests = ViewModelProvider(submit)[PutContentVM::class.java].viewModelScope.coroutineContext.job
+        assertTrue(idleUntil { requests.children.none() })
+        assertEquals("反馈内容不能少于5个字", latestToast())
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
     }
 }
