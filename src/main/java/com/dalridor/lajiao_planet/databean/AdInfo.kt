@@ -9,7 +9,7 @@ data class AdInfo(
     val city: String,
     val city_code: String,
     val district: String,
-    val location: LocationXXXXXXXX,
+    val location: LatLng,
     val name: String,
     val nation: String,
     val nation_code: String,

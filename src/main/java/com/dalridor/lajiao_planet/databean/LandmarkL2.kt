@@ -7,6 +7,6 @@ data class LandmarkL2(
     val _dir_desc: String,
     val _distance: Double,
     val id: String,
-    val location: LocationXXXXXXXX,
+    val location: LatLng,
     val title: String
 )

@@ -7,6 +7,6 @@ data class Town(
     val _dir_desc: String,
     val _distance: Int,
     val id: String,
-    val location: LocationXXXXXXXX,
+    val location: LatLng,
     val title: String
 )

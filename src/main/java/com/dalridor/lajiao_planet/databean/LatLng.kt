@@ -3,7 +3,7 @@ package com.dalridor.lajiao_planet.databean
 /**
  * Both coordinates are non-null Doubles, and nothing here checks their range.
  */
-data class LocationXXXXXXXX(
+data class LatLng(
     val lat: Double,
     val lng: Double
 )
