@@ -20,7 +20,7 @@ import com.dalridor.lajiao_planet.databean.SystemContentInfo
 import com.dalridor.lajiao_planet.databean.SystemInfo
 import com.dalridor.lajiao_planet.databean.SystemLogInfo
 import com.dalridor.lajiao_planet.databean.UserInfo
-import com.dalridor.lajiao_planet.databean.integralAccInfo
+import com.dalridor.lajiao_planet.databean.IntegralAccountInfo
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import java.util.HashMap
@@ -143,7 +143,7 @@ class MineVM : BaseVM() {
     }
 
 
-    val integralAccInfo = MutableLiveData<integralAccInfo>()
+    val integralAccInfo = MutableLiveData<IntegralAccountInfo>()
     fun getIntegralAccount() {
 
         viewModelScope.launch(exceptionHandler) {
@@ -157,12 +157,12 @@ class MineVM : BaseVM() {
 
             if (code.equals("200")) {
                 val baseinfo =
-                    object : TypeToken<BaseInfo<integralAccInfo?>?>() {}.type
+                    object : TypeToken<BaseInfo<IntegralAccountInfo?>?>() {}.type
                 try {
-                    val myinfo = Gson().fromJson<BaseInfo<integralAccInfo>>(
+                    val myinfo = Gson().fromJson<BaseInfo<IntegralAccountInfo>>(
                         result2,
                         baseinfo
-                    ).apiData() as integralAccInfo
+                    ).apiData() as IntegralAccountInfo
 
                     integralAccInfo.postValue(myinfo)
 
