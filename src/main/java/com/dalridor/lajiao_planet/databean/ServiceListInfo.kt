@@ -4,7 +4,7 @@ class ServiceListInfo : ArrayList<ServiceListInfoItem>(){
     /**
      * Delegates to removeAt; an index outside 0 until size throws IndexOutOfBoundsException.
      */
-    fun remove_2(index: Int): ServiceListInfoItem {
+    fun removeItemAt(index: Int): ServiceListInfoItem {
         return removeAt(index)
     }
 }

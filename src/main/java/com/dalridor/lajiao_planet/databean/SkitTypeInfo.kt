@@ -4,7 +4,7 @@ class SkitTypeInfo : ArrayList<SkitTypeInfoItem>(){
     /**
      * Delegates to removeAt and returns the removed item; an out-of-range index throws.
      */
-    fun remove_2(index: Int): SkitTypeInfoItem {
+    fun removeItemAt(index: Int): SkitTypeInfoItem {
         return removeAt(index)
     }
 }

@@ -5,7 +5,7 @@ class UserServiceInfo:ArrayList<UserServiceInfoItem>(){
      * Removes by position through removeAt, so an index outside 0 until size throws
      * IndexOutOfBoundsException.
      */
-    fun remove_2(index: Int): UserServiceInfoItem {
+    fun removeItemAt(index: Int): UserServiceInfoItem {
         return removeAt(index)
     }
 }
