@@ -20,11 +20,11 @@ class VoteAdapter : BaseQuickAdapter<VotingRankingBean,QuickViewHolder>() {
         val ivTag = holder.getView<ImageView>(R.id.iv_tag)
         val tvTag = holder.getView<TextView>(R.id.tv_tag)
         tvTag.text = item?.ranking.toString()
-        val view = item!!
+        val rankingBean = item!!
         // Ranks 1 to 3 get a badge image. Any rank of 3 or below other than 1 or 2, such as 0 or a
         // negative value, also gets the third badge.
-        if (view.ranking <= 3){
-            ivTag.setImageResource(when(view.ranking){
+        if (rankingBean.ranking <= 3){
+            ivTag.setImageResource(when(rankingBean.ranking){
                 1 -> R.mipmap.ic_vote_tag1
                 2 -> R.mipmap.ic_vote_tag2
                 else -> R.mipmap.ic_vote_tag3
@@ -32,8 +32,8 @@ class VoteAdapter : BaseQuickAdapter<VotingRankingBean,QuickViewHolder>() {
         }
         // Badge and number are shown one at a time. INVISIBLE keeps the space reserved, so rows
         // stay aligned.
-        ivTag.visibility = if (view.ranking <= 3) View.VISIBLE else View.INVISIBLE
-        tvTag.visibility = if (view.ranking > 3) View.VISIBLE else View.INVISIBLE
+        ivTag.visibility = if (rankingBean.ranking <= 3) View.VISIBLE else View.INVISIBLE
+        tvTag.visibility = if (rankingBean.ranking > 3) View.VISIBLE else View.INVISIBLE
 
         holder.getView<TextView>(R.id.tv_voteSign).isEnabled = true
     }
