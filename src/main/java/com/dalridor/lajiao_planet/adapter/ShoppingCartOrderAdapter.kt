@@ -91,7 +91,7 @@ class ShoppingCartOrderAdapter: BaseMultiItemAdapter<ShoppingCartOrderBean>() {
                 TYPE_BTM
             } else if (list[position].type == 2) {
                 TYPE_ITEM
-            } else { 0 }
+            } else { TYPE_TOP }
         }
     }
 
