@@ -27,7 +27,7 @@ class ShoppingCartOrderAdapter: BaseMultiItemAdapter<ShoppingCartOrderBean>() {
     }
 
     /**
-     * Any type other than 0, 1 or 2 falls through to the final 0, which is TYPE_TOP, so it is
+     * Any type other than 0, 1 or 2 falls through to the final TYPE_TOP, so it is
      * shown with the header layout.
      */
     init {
