@@ -16,7 +16,7 @@ class HomeShopFra : BaseFrag<FraHomeShopBinding, HomeShopVM>(FraHomeShopBinding:
         // The adapter starts with the empty dataList until homeShopInfo emits.
         adapter.submitList(dataList)
         // The grid has two spans, and orientation 1 is StaggeredGridLayoutManager.VERTICAL.
-        mBinding.rvList.layoutManager = StaggeredGridLayoutManager(2,1)
+        mBinding.rvList.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         mBinding.rvList.adapter = adapter
     }
 
