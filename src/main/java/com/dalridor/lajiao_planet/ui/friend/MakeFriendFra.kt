@@ -1,6 +1,7 @@
 package com.dalridor.lajiao_planet.ui.friend
 
 import android.content.Intent
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
@@ -254,7 +255,7 @@ class MakeFriendFra:BaseFrag<FraMakeFriendBinding,MakeFriendVM>(FraMakeFriendBin
 
     /**初始化选择性别的dialog*/
     fun showSeleDiaLog(data:CityInfo){
-        DiaLogShow<DialogScreenBinding>(requireContext(),80,R.layout.dialog_screen).show{binding,dialog->
+        DiaLogShow<DialogScreenBinding>(requireContext(),Gravity.BOTTOM,R.layout.dialog_screen).show{binding,dialog->
             var provinceCode=""//筛选省代码
             var cityCode=""//筛选市代码
             val proAdapter=ProAdapter()//城市筛选
