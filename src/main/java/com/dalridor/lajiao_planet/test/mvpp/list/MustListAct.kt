@@ -24,7 +24,7 @@ class MustListAct : BaseActivity2() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mBinding =
-            DataBindingUtil.setContentView(this, R.layout.test_music_list) as TestMusicListBinding
+            DataBindingUtil.setContentView(this, R.layout.test_music_list)
         LogUtils.e("musicAct")
         initDataListener()
         initViewListener()
