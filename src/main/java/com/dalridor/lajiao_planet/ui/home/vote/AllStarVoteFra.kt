@@ -21,13 +21,13 @@ import com.dalridor.lajiao_planet.viewmodel.AllStarVoteVM
 class AllStarVoteFra :
     BaseFrag<FraAllstarVoteBinding, AllStarVoteVM>(FraAllstarVoteBinding::inflate) {
  private lateinit var adapter : AllStarVoteAdapter
- private lateinit var id_2: String
+ private lateinit var voteId: String
     var newData = arrayListOf<VoteEnroll>()
     override fun initView() {
         // If arguments is null, getString yields null and toString() turns it into the text
         // "null". A missing "id" key gives an empty string instead.
-        id_2 = arguments?.getString("id","").toString()
-        Log.i("dadsdda",id_2)
+        voteId = arguments?.getString("id","").toString()
+        Log.i("dadsdda",voteId)
         adapter = AllStarVoteAdapter()
         // newData starts empty, so the list stays blank until the observer submits the entries
         // after the top three.
@@ -55,7 +55,7 @@ class AllStarVoteFra :
         mViewModel.errorInfo.observe(viewLifecycleOwner) {
              ToastUtils.shortCenter(requireContext(),it.message)
         }
-        mViewModel.getVoteList(id_2,"")
+        mViewModel.getVoteList(voteId,"")
     }
 
     override fun setOnClicks() {
@@ -88,7 +88,7 @@ class AllStarVoteFra :
             }
             binding.tvPay.setOnClickListener {
                   // The vote is tied to the page id from the arguments and the chosen entry's id.
-                  mViewModel.putVote(id_2,enroll_id,"1","0")
+                  mViewModel.putVote(voteId,enroll_id,"1","0")
                 dialog.hide()
             }
         }
