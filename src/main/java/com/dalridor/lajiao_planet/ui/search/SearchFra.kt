@@ -54,13 +54,13 @@ class SearchFra : BaseFrag<FraSearchBinding, SearchVM>(FraSearchBinding::inflate
         // throws when read unset.
         homeSkitAdapter = HomeSkitAdapter()
         homeSkitAdapter.submitList(videoList)
-        val dp = ScreenUtils.getScreenWidth()
-        val dp1 = SizeUtils.dp2px(109f)
+        val screenWidth = ScreenUtils.getScreenWidth()
+        val itemWidth = SizeUtils.dp2px(109f)
         mBinding.rvList.setPadding(SizeUtils.dp2px(12f),SizeUtils.dp2px(12f),SizeUtils.dp2px(12f),0)
         mBinding.rvList.layoutManager = GridLayoutManager(context, 3)
         // Gap is (screen width - 3 × 109dp) / 6 in px, with integer division. For example, a
         // 1080px screen at density 3 gives 109dp = 327px, so (1080 - 981) / 6 = 16.
-        mBinding.rvList.addItemDecoration(SpaceItemDecoration((dp - 3*dp1)/6))
+        mBinding.rvList.addItemDecoration(SpaceItemDecoration((screenWidth - 3*itemWidth)/6))
         mBinding.rvList.adapter = homeSkitAdapter
     }
 
