@@ -185,10 +185,10 @@ class HomeFra : BaseFrag<FraHomeBinding, HomeVM>(FraHomeBinding::inflate) {
 
     private fun initTabLay() {
         val adapter = TaskPagerAdapter(childFragmentManager, lifecycle)
-        val dailyTaskFra = HomeSkitFra("1")
-        val newTaskFra = HomeSkitFra("2")
-        adapter.addFragment(dailyTaskFra, "最新短剧")
-        adapter.addFragment(newTaskFra, "热门短剧")
+        val latestSkitFra = HomeSkitFra("1")
+        val hotSkitFra = HomeSkitFra("2")
+        adapter.addFragment(latestSkitFra, "最新短剧")
+        adapter.addFragment(hotSkitFra, "热门短剧")
         mBinding.viewPager.adapter = adapter
         TabLayoutMediator(
             mBinding.tabLay, mBinding.viewPager
