@@ -21,19 +21,19 @@ class LoginPhoneFra : BaseFrag<FraLoginPhoneBinding, LoginPhoneVM>(FraLoginPhone
 
     override fun setOnClicks() {
         mBinding.tvPhoneLogin.setOnClickListener {
-            var mc = mBinding.etMsgCode.text.toString().trim()
+            var msgCode = mBinding.etMsgCode.text.toString().trim()
 
             if (mBinding.etPhone.text.toString().trim().length>0) {
-                var pp = mBinding.etPhone.text.toString().trim()
+                var enteredPhone = mBinding.etPhone.text.toString().trim()
                 // The entered number must match the one the code was sent to
-                if(pp.equals(phone)){
-                    if(mc.length==0){
+                if(enteredPhone.equals(phone)){
+                    if(msgCode.length==0){
                         ToastUtils.short_(requireContext(),"请输入验证码")
 
                     }else{
                         // Sends the number the code was requested for, which the check above made
                         // equal to the field.
-                        mViewModel.login_tel(phone,mc,"")
+                        mViewModel.login_tel(phone,msgCode,"")
                     }
                 }else{
                     ToastUtils.short_(requireContext(),"手机号错误，请获取验证码后重试")
