@@ -17,7 +17,7 @@ import com.dalridor.lajiao_planet.domain.ColorGroup
 import com.dalridor.lajiao_planet.domain.UserInfoTagBean
 
 class UserInfoFra : BaseFra<FraUserInfoBinding>(FraUserInfoBinding::inflate) {
-    private val test = arrayListOf(
+    private val tagNames = arrayListOf(
         "标签1", "标签2", "标签3", "标签6", "标签16"
     )
 
@@ -94,7 +94,7 @@ class UserInfoFra : BaseFra<FraUserInfoBinding>(FraUserInfoBinding::inflate) {
         colorGroupList.add(ColorGroup("#f0f6fb", "#0260be"))
         colorGroupList.add(ColorGroup("#f0fbfb", "#02bfb1"))
         colorGroupList.add(ColorGroup("#f6f0fc", "#6605ca"))
-        test.forEach {
+        tagNames.forEach {
             // Each tag picks one of the five pairs on its own, so colours can repeat and change on
             // every load. The list is filled just above, so random() never sees it empty.
             val randomColorGroup = colorGroupList.random()

@@ -24,7 +24,7 @@ class UserInfoTagFra : BaseFra<FraUserInfoTagBinding>(FraUserInfoTagBinding::inf
         initData()
     }
 
-    private val test = arrayListOf(
+    private val tagNames = arrayListOf(
         "标签1",
         "标签2",
         "标签3",
@@ -54,7 +54,7 @@ class UserInfoTagFra : BaseFra<FraUserInfoTagBinding>(FraUserInfoTagBinding::inf
         colorGroupList.add(ColorGroup("#f0f6fb", "#0260be"))
         colorGroupList.add(ColorGroup("#f0fbfb", "#02bfb1"))
         colorGroupList.add(ColorGroup("#f6f0fc", "#6605ca"))
-        test.forEach {
+        tagNames.forEach {
             val randomColorGroup = colorGroupList.random()
             tagList.add(
                 UserInfoTagBean(
