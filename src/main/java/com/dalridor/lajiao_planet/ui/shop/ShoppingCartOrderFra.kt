@@ -17,17 +17,17 @@ class ShoppingCartOrderFra : BaseFra<FraShoppingCartOrderBinding>(FraShoppingCar
             ivBack.setOnClickListener { navigateUp() }
             tvTitle.text = "订单详情"
         }
-        var test = mutableListOf(ShoppingCartOrderBean(0), ShoppingCartOrderBean(2), ShoppingCartOrderBean(2), ShoppingCartOrderBean(1))
+        var orderRows = mutableListOf(ShoppingCartOrderBean(0), ShoppingCartOrderBean(2), ShoppingCartOrderBean(2), ShoppingCartOrderBean(1))
         mBinding.rvList.layoutManager = LinearLayoutManager(context)
         val adapter = ShoppingCartOrderAdapter()
         mBinding.rvList.adapter = adapter
-        adapter.submitList(test)
+        adapter.submitList(orderRows)
         adapter.addOnItemChildClickListener(R.id.tv_more) { adapter, view, i ->
             view.visibility = View.GONE
             // Each insert goes before the current last element, so the last entry stays at the
             // end: [0,2,2,1] becomes [0,2,2,2,2,1].
-            test.add(test.size - 1, ShoppingCartOrderBean(2))
-            test.add(test.size - 1, ShoppingCartOrderBean(2))
+            orderRows.add(orderRows.size - 1, ShoppingCartOrderBean(2))
+            orderRows.add(orderRows.size - 1, ShoppingCartOrderBean(2))
             adapter.notifyDataSetChanged()
         }
     }
