@@ -31,8 +31,8 @@ class OrderConfirmCancelFra :
         }
         // A missing bundle or key gives null or false, so only an explicit true shows the
         // completed layout.
-        val boolean = arguments?.getBoolean("isConfirm",false)
-        if (boolean == true) {
+        val isConfirm = arguments?.getBoolean("isConfirm",false)
+        if (isConfirm == true) {
             mBinding.topLay.tvTitle.text ="交易完成"
         } else {
             mBinding.topLay.tvTitle.text ="订单关闭"
