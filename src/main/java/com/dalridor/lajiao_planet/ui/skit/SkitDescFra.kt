@@ -193,10 +193,10 @@ class SkitDescFra : BaseFrag<FraSkitDescBinding, VideoDescVM>(FraSkitDescBinding
         // Only an item with allow_pay opens the player. A null item or one not allowed shows the
         // pay dialog instead.
         if (thisItem != null && thisItem.allow_pay) {
-            val mPt = bundleOf(
+            val args = bundleOf(
                 "video_id" to thisItem.id.toString()
             )
-            globalNavHostController.navigate(R.id.action_skitDescFra_to_videoFra, mPt)
+            globalNavHostController.navigate(R.id.action_skitDescFra_to_videoFra, args)
             skitEpisodeDialogFra?.dismiss()
         } else {
             DiaLogShow<DialogSubBinding>(this@SkitDescFra.requireContext(), Gravity.CENTER, R.layout.dialog_sub).show { b, dialog ->
