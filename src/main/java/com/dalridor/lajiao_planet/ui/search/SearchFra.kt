@@ -135,9 +135,9 @@ class SearchFra : BaseFrag<FraSearchBinding, SearchVM>(FraSearchBinding::inflate
         })
         homeSkitAdapter.setOnItemClickListener { adapter, view, position ->
             val bundle = Bundle()
-            val getItem = adapter.getItem(position)
+            val item = adapter.getItem(position)
             // A null item gives the string "null" as id.
-            bundle.putString("id", getItem?.id.toString())
+            bundle.putString("id", item?.id.toString())
             globalNavHostController.navigate(R.id.action_mainFra_to_skitDescFra, bundle)
         }
     }

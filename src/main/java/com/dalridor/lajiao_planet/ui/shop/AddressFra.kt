@@ -28,11 +28,11 @@ class AddressFra : BaseFra<FraAddressBinding>(FraAddressBinding::inflate) {
         // Single selection: every item is cleared before the tapped one is marked, so at most one
         // stays selected.
         adapter.setOnItemClickListener { adapter, view, position ->
-            val get = adapter.getItem(position)
+            val item = adapter.getItem(position)
             adapter.items.forEach {
                 it.isSelected = false
             }
-            get?.isSelected = true
+            item?.isSelected = true
             // The whole list is redrawn because both the old and new selected rows change.
             adapter.notifyDataSetChanged()
         }

@@ -46,16 +46,16 @@ class SkitDescFra : BaseFrag<FraSkitDescBinding, VideoDescVM>(FraSkitDescBinding
         id = arguments?.getString("id") ?: ""
         skitEpisodeAdapter = SkitEpisodeAdapter().apply {
             setOnItemClickListener { adapter, view, position ->
-                val getItem = adapter.getItem(position)
+                val item = adapter.getItem(position)
                 // Single selection: every flag is cleared before the tapped item is marked.
                 // notifyDataSetChanged redraws all rows because the previously selected position
                 // is not tracked.
                 for (i in adapter.items) {
                     i.isSelected = false
                 }
-                getItem?.isSelected = true
+                item?.isSelected = true
                 adapter.notifyDataSetChanged()
-                doNext(getItem)
+                doNext(item)
             }
         }
         mBinding.rvEpisode.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
@@ -137,11 +137,11 @@ class SkitDescFra : BaseFrag<FraSkitDescBinding, VideoDescVM>(FraSkitDescBinding
         skitEpisodeSetAdapter = SkitEpisodeSetAdapter().apply {
             submitList(labelData)
             setOnItemClickListener { adapter, view, position ->
-                val getItem = adapter.getItem(position)
+                val item = adapter.getItem(position)
                 for (i in adapter.items) {
                     i.isSelected = false
                 }
-                getItem?.isSelected = true
+                item?.isSelected = true
                 adapter.notifyDataSetChanged()
                 initSkitEpisode(labelData[position].children, 0)
 
