@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.LogUtils
  * Logs each lifecycle callback of the owner it observes: onCreate, onStart, onResume, then
  * onPause, onStop, onDestroy.
  */
-class test : DefaultLifecycleObserver {
+class LifecycleLogger : DefaultLifecycleObserver {
     override fun onCreate(owner: LifecycleOwner) {
         super.onCreate(owner)
         LogUtils.e("onCreate")
