@@ -7,15 +7,13 @@ import android.widget.Toast
 
 object ToastUtils {
 
-    fun short_(context: Context, content: String) {
+    fun short(context: Context, content: String) {
         Toast.makeText(
             context,
             content,
             Toast.LENGTH_SHORT
         ).show()
     }
-
-    fun short(context: Context, content: String) = short_(context, content)
 
     fun short__2(context: Activity, content: String) {
         Toast.makeText(
@@ -26,7 +24,7 @@ object ToastUtils {
     }
 
     /**
-     * Same short toast as short_, but centred on screen with no offset.
+     * Same short toast as short, but centred on screen with no offset.
      */
     fun shortCenter(context: Context, content: String) {
         val toast = Toast.makeText(

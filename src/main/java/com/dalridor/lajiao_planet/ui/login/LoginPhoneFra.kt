@@ -28,7 +28,7 @@ class LoginPhoneFra : BaseFrag<FraLoginPhoneBinding, LoginPhoneVM>(FraLoginPhone
                 // The entered number must match the one the code was sent to
                 if(enteredPhone.equals(phone)){
                     if(msgCode.length==0){
-                        ToastUtils.short_(requireContext(),"请输入验证码")
+                        ToastUtils.short(requireContext(),"请输入验证码")
 
                     }else{
                         // Sends the number the code was requested for, which the check above made
@@ -36,11 +36,11 @@ class LoginPhoneFra : BaseFrag<FraLoginPhoneBinding, LoginPhoneVM>(FraLoginPhone
                         mViewModel.login_tel(phone,msgCode,"")
                     }
                 }else{
-                    ToastUtils.short_(requireContext(),"手机号错误，请获取验证码后重试")
+                    ToastUtils.short(requireContext(),"手机号错误，请获取验证码后重试")
 
                 }
             }else{
-                ToastUtils.short_(requireContext(),"请输入手机号")
+                ToastUtils.short(requireContext(),"请输入手机号")
 
             }
 
@@ -81,7 +81,7 @@ class LoginPhoneFra : BaseFrag<FraLoginPhoneBinding, LoginPhoneVM>(FraLoginPhone
         }
 
         mViewModel.errorInfo.observe(viewLifecycleOwner){
-            ToastUtils.short_(requireContext(),it.message)
+            ToastUtils.short(requireContext(),it.message)
 
         }
     }

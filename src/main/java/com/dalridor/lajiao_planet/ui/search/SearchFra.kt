@@ -83,7 +83,7 @@ class SearchFra : BaseFrag<FraSearchBinding, SearchVM>(FraSearchBinding::inflate
                 }
 
                 BaseVM.LOADDATASTATE.NULLDATA -> {
-                    ToastUtils.short_(requireContext(),"没有更多数据了")
+                    ToastUtils.short(requireContext(),"没有更多数据了")
                 }
 
                 else -> {}
@@ -112,7 +112,7 @@ class SearchFra : BaseFrag<FraSearchBinding, SearchVM>(FraSearchBinding::inflate
                 videoList.clear()
                 mViewModel.getVideoData(video_class_id, text, 1)
             } else {
-                ToastUtils.short_(requireContext(),"请输入搜索内容")
+                ToastUtils.short(requireContext(),"请输入搜索内容")
             }
         }
         mBinding.etSearch.addTextChangedListener(object : TextWatcher {

@@ -71,7 +71,7 @@ class SkitTypeFra : BaseFrag<FraSkitTypeBinding, SkitTypeVM>(FraSkitTypeBinding:
             rightAdapter.submitList(rightList)
         })
         mViewModel.errorInfo.observe(viewLifecycleOwner, {
-            ToastUtils.short_(requireContext(), it.message)
+            ToastUtils.short(requireContext(), it.message)
         })
         mViewModel.getSkitType()
     }
