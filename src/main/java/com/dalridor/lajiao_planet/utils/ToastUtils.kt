@@ -15,7 +15,7 @@ object ToastUtils {
         ).show()
     }
 
-    fun short__2(context: Activity, content: String) {
+    fun short(context: Activity, content: String) {
         Toast.makeText(
             context,
             content,

@@ -60,7 +60,7 @@ class WXEntryActivity: AppCompatActivity(), IWXAPIEventHandler {
             // A failed exchange or login (an expired code, no network) is shown and the screen
             // closes instead of staying over the app.
             errorInfo.observe(this@WXEntryActivity) {
-                ToastUtils.short__2(this@WXEntryActivity, it.message)
+                ToastUtils.short(this@WXEntryActivity, it.message)
                 finish()
             }
         }
@@ -96,11 +96,11 @@ class WXEntryActivity: AppCompatActivity(), IWXAPIEventHandler {
         } else if (baseResp.getType() == 1) {//登录
             when (baseResp.errCode) {
                 BaseResp.ErrCode.ERR_AUTH_DENIED -> {
-                    ToastUtils.short__2(this, "发送请求被拒绝")
+                    ToastUtils.short(this, "发送请求被拒绝")
                     finish()
                 }
                 BaseResp.ErrCode.ERR_USER_CANCEL -> {
-                    ToastUtils.short__2(this, "用户取消")
+                    ToastUtils.short(this, "用户取消")
                     finish()
 
                 }
