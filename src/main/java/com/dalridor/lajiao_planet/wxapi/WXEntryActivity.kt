@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
+import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
@@ -80,7 +81,7 @@ class WXEntryActivity: AppCompatActivity(), IWXAPIEventHandler {
 
     override fun onResp(baseResp: BaseResp) {
         Log.i("datashow", baseResp.type.toString())
-        if (baseResp.getType() == 2) { //分享
+        if (baseResp.getType() == ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX) { //分享
             when (baseResp.errCode) {
                 BaseResp.ErrCode.ERR_AUTH_DENIED -> {
                      finish()
@@ -93,7 +94,7 @@ class WXEntryActivity: AppCompatActivity(), IWXAPIEventHandler {
                     finish()
                 else -> finish()
             }
-        } else if (baseResp.getType() == 1) {//登录
+        } else if (baseResp.getType() == ConstantsAPI.COMMAND_SENDAUTH) {//登录
             when (baseResp.errCode) {
                 BaseResp.ErrCode.ERR_AUTH_DENIED -> {
                     ToastUtils.short(this, "发送请求被拒绝")
@@ -115,7 +116,7 @@ class WXEntryActivity: AppCompatActivity(), IWXAPIEventHandler {
                 }
                 else -> finish()
             }
-        } else if (baseResp.getType() == 19) {
+        } else if (baseResp.getType() == ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM) {
             Log.i("dfefdfsd", (baseResp as WXLaunchMiniProgram.Resp).extMsg)
         }
 
