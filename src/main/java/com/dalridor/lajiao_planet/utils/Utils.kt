@@ -71,7 +71,7 @@ object Utils {
         editText.requestFocus()
         val inputManager =
             editText.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        inputManager.showSoftInput(editText, 1)
+        inputManager.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT)
     }
 
     //收起输入法
@@ -93,7 +93,7 @@ object Utils {
         val packageManager = context.packageManager// 获取packagemanager
         // Only NameNotFoundException means the package is absent; any other failure propagates.
         return try {
-            packageManager.getPackageInfo("com.tencent.mm", 1)
+            packageManager.getPackageInfo("com.tencent.mm", PackageManager.GET_ACTIVITIES)
             true
         } catch (e: PackageManager.NameNotFoundException) {
             false
