@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding
 import com.dalridor.lajiao_planet.R
 
 @SuppressLint("StaticFieldLeak", "ResourceAsColor")
-class DiaLogShow<VM : ViewBinding>(
+class DiaLogShow<VB : ViewBinding>(
     private val context: Context,
     private val pos: Int,
     private val layOutId: Int,
@@ -19,15 +19,15 @@ class DiaLogShow<VM : ViewBinding>(
 
 
     private lateinit var dialog: Dialog
-    private lateinit var binding: VM
+    private lateinit var binding: VB
 
     @Suppress("UNCHECKED_CAST")
-    fun show(block: (VM, Dialog) -> Unit) {
+    fun show(block: (VB, Dialog) -> Unit) {
         // Each call builds a new Dialog and binding, so the fields only refer to the latest one.
         dialog = Dialog(context, R.style.dialog)
         // 使用 DataBindingUtil 渲染布局文件，返回绑定对象
         binding =
-            DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), layOutId, null, false) as VM
+            DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), layOutId, null, false) as VB
         dialog.setContentView(binding.root)
         // Runs before window styling and show(), so the caller fills views while the window
         // settings below stay in force.
