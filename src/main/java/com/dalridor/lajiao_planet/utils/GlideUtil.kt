@@ -43,12 +43,12 @@ object GlideUtil {
         context: Context,
         view: ImageView?,
         picUrl: String?,
-        index: Float
+        radius: Float
     ) {
         if (view != null) {
-            // The crop runs before rounding so the corners are cut from the filled frame. index is
-            // a radius in dp turned into pixels, e.g. 8f gives 8 × density px.
-            Glide.with(context).load(picUrl).transform(CenterCrop(), RoundedCorners(ConvertUtils.dp2px(index))).into(view)
+            // The crop runs before rounding so the corners are cut from the filled frame. radius is
+            // in dp, turned into pixels, e.g. 8f gives 8 × density px.
+            Glide.with(context).load(picUrl).transform(CenterCrop(), RoundedCorners(ConvertUtils.dp2px(radius))).into(view)
         }
     }
 
@@ -56,10 +56,10 @@ object GlideUtil {
         context: Context,
         view: ImageView?,
         file: File?,
-        index: Float
+        radius: Float
     ) {
         if (view != null) {
-            Glide.with(context).load(file).transform(CenterCrop(), RoundedCorners(ConvertUtils.dp2px(index))).into(view)
+            Glide.with(context).load(file).transform(CenterCrop(), RoundedCorners(ConvertUtils.dp2px(radius))).into(view)
         }
     }
 
