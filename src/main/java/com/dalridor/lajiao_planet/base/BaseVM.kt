@@ -253,16 +253,16 @@ open class BaseVM : ViewModel() {
         }
 
     }
-    suspend fun upImage(file: RealInfo): String {
+    suspend fun upImage(realInfo: RealInfo): String {
         //1.创建RequestBody
-        val name = RequestBody.create("text/plain".toMediaTypeOrNull(), file.CertName)
-        val num = RequestBody.create("text/plain".toMediaTypeOrNull(), file.CertNo)
-        val requestFile = RequestBody.create("image/jpeg".toMediaTypeOrNull(), file.CertPicture)
+        val name = RequestBody.create("text/plain".toMediaTypeOrNull(), realInfo.CertName)
+        val num = RequestBody.create("text/plain".toMediaTypeOrNull(), realInfo.CertNo)
+        val requestFile = RequestBody.create("image/jpeg".toMediaTypeOrNull(), realInfo.CertPicture)
 
         //2.创建MultipartBody.Part，Part中包装RequestBody，并取名为"CertPicture"
         val part = MultipartBody.Part.createFormData(
             "CertPicture",
-            file.CertPicture.name,
+            realInfo.CertPicture.name,
             requestFile
         )
         val data = RetroFitClient.apiService.run {
