@@ -31,7 +31,6 @@ abstract class BaseAct<VB : ViewDataBinding, VM : ViewModel>(private val layoutI
             this, R.layout.activity_base
         )
         // 将子类布局添加到基类布局的容器中
-        val layoutInflater = layoutInflater
         // Inflated with attachToRoot true, so the child layout lands in flContentContainer. It
         // must follow setContentView, which creates that container.
         mBinding = DataBindingUtil.inflate(
