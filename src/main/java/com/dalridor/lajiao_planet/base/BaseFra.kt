@@ -41,11 +41,11 @@ abstract class BaseFra<VB : ViewBinding>(private val _inflater: (LayoutInflater,
         // Only the left, right and bottom margins take system-bar insets, so the top stays under
         // the status bar. CONSUMED stops child views from seeing the insets.
         ViewCompat.setOnApplyWindowInsetsListener(_binding!!.root) { v, insets ->
-            val builds = insets.getInsets(WindowInsetsCompat.Type.systemBars())
+            val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             val layoutParams = v.layoutParams as ViewGroup.MarginLayoutParams
-            layoutParams.leftMargin = builds.left
-            layoutParams.bottomMargin = builds.bottom
-            layoutParams.rightMargin = builds.right
+            layoutParams.leftMargin = systemBars.left
+            layoutParams.bottomMargin = systemBars.bottom
+            layoutParams.rightMargin = systemBars.right
             v.layoutParams = layoutParams
             WindowInsetsCompat.CONSUMED
         }

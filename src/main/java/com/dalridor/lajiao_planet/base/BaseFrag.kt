@@ -40,11 +40,11 @@ abstract class BaseFrag<VB : ViewBinding, VM : ViewModel>(private val _inflater:
         // The root's layout params must be MarginLayoutParams or the cast throws. Top is left
         // alone and the insets are consumed.
         ViewCompat.setOnApplyWindowInsetsListener(_binding!!.root) { v, insets ->
-            val builds = insets.getInsets(WindowInsetsCompat.Type.systemBars())
+            val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             val layoutParams = v.layoutParams as ViewGroup.MarginLayoutParams
-            layoutParams.leftMargin = builds.left
-            layoutParams.bottomMargin = builds.bottom
-            layoutParams.rightMargin = builds.right
+            layoutParams.leftMargin = systemBars.left
+            layoutParams.bottomMargin = systemBars.bottom
+            layoutParams.rightMargin = systemBars.right
             v.layoutParams = layoutParams
             WindowInsetsCompat.CONSUMED
         }
