@@ -18,7 +18,7 @@ import com.dalridor.lajiao_planet.base.BaseAct
 import com.dalridor.lajiao_planet.databinding.FraVipBinding
 import com.dalridor.lajiao_planet.domain.VipTypeBean
 import com.dalridor.lajiao_planet.utils.GlideUtil
-import com.dalridor.lajiao_planet.utils.SpaceItemDecorationTest
+import com.dalridor.lajiao_planet.utils.EdgeSpacingItemDecoration
 
 /**
  * Membership centre: plan grid, privilege strip, payment-method toggle, and a bottom dialog
@@ -98,7 +98,7 @@ class VipAct : BaseAct<FraVipBinding, VipVM>(R.layout.fra_vip), View.OnClickList
         )
         vipTypeAdapter = VipTypeAdapter()
         mBinding.rvVipType.layoutManager = GridLayoutManager(this, 3)
-        mBinding.rvVipType.addItemDecoration(SpaceItemDecorationTest(3, 0, spaceDp))
+        mBinding.rvVipType.addItemDecoration(EdgeSpacingItemDecoration(3, 0, spaceDp))
         mBinding.rvVipType.adapter = vipTypeAdapter
 
         // Single choice: clear every flag, set the tapped one, then redraw all rows so the old

@@ -4,7 +4,7 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
-class SpaceItemDecorationTest(
+class EdgeSpacingItemDecoration(
     private val spanCount: Int,
     private val edge: Int,
     private val spacing: Int
