@@ -17,7 +17,7 @@ import org.json.JSONObject
 
 class EditUserInfoVM : BaseVM(){
     val tags = MutableLiveData<TagInfo>()
-    fun getTags_2(){
+    fun getTags(){
         viewModelScope.launch(exceptionHandler) {
             // The request has no parameters, so null is passed where other calls pass a map.
             val responseBody = RetroFitClient.apiService.getData(HttpUrl.get_tags,null) as ResponseBody

@@ -63,11 +63,11 @@ class UserInfoTagAct : BaseAct<FraUserInfoTagBinding, EditUserInfoVM>(R.layout.f
     }
 
     override fun bindViewModel() {
-        // The observer is registered before getTags_2() is called, so its result is received.
+        // The observer is registered before getTags() is called, so its result is received.
         mViewModel.tags.observe(this) {
             initData(it)
         }
-        mViewModel.getTags_2()
+        mViewModel.getTags()
     }
 
     override fun setOnClicks() {
