@@ -34,7 +34,7 @@ class MineVM : BaseVM() {
 
 
     val myuserinfo = MutableLiveData<MyUserInfo>()
-    fun getUserInfo_2() {
+    fun getMyUserInfo() {
         viewModelScope.launch(exceptionHandler) {
             val api = RetroFitClient.apiService
 

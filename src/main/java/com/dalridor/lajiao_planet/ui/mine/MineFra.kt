@@ -48,7 +48,7 @@ class MineFra : BaseFrag<FraMineBinding, MineVM>(FraMineBinding::inflate) {
             mBinding.editUserinfo.visibility = View.VISIBLE
             // The reply arrives through the myuserinfo observer set up in bindViewModel, which
             // fills the header and counters.
-            mViewModel.getUserInfo_2()
+            mViewModel.getMyUserInfo()
         }else{
             // Without a token every field falls back to a placeholder, so values from a previous
             // session are not left on screen.
@@ -103,7 +103,7 @@ class MineFra : BaseFrag<FraMineBinding, MineVM>(FraMineBinding::inflate) {
         }
         // This request is not gated on the token, unlike the one in onResume. On first display
         // both can run.
-        mViewModel.getUserInfo_2()
+        mViewModel.getMyUserInfo()
     }
 
     override fun setOnClicks() {
