@@ -152,7 +152,7 @@ class MakeFriendVM : BaseVM() {
             )
         }
     }
-        fun getCityData_2() {
+        fun getCityData() {
         viewModelScope.launch(exceptionHandler) {
             val repose =
                 RetroFitClient.apiService.getData(

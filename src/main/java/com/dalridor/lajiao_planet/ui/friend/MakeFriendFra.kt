@@ -92,7 +92,7 @@ class MakeFriendFra:BaseFrag<FraMakeFriendBinding,MakeFriendVM>(FraMakeFriendBin
         mBinding.tvSearch.setOnClickListener {
         }
         mBinding.ivClass.setOnClickListener {
-            mViewModel.getCityData_2()
+            mViewModel.getCityData()
         }
         // A view holds one click listener, so this one replaces the empty listener set on tvSearch
         // above.
