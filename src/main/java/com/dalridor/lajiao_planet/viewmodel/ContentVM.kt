@@ -12,7 +12,6 @@ import com.dalridor.lajiao_planet.base.BaseVM
 import com.dalridor.lajiao_planet.databean.BaseInfo
 import com.dalridor.lajiao_planet.databean.ContentInfo
 import kotlinx.coroutines.launch
-import okhttp3.ResponseBody
 import org.json.JSONObject
 
 class ContentVM : BaseVM(){
@@ -24,7 +23,7 @@ class ContentVM : BaseVM(){
         val params = HashMap<String, String>()
         params["id"] = id
         viewModelScope.launch(exceptionHandler) {
-            val responseBody = RetroFitClient.apiService.getData(HttpUrl.get_act_content,params,null) as ResponseBody
+            val responseBody = RetroFitClient.apiService.getData(HttpUrl.get_act_content,params,null)
             val str = responseBody.string()
             Log.i("datashow",str)
             // Both "code" and "msg" must be in the body, because getString throws when a key is

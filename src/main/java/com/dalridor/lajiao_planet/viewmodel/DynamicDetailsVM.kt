@@ -12,7 +12,6 @@ import com.dalridor.lajiao_planet.base.BaseVM
 import com.dalridor.lajiao_planet.databean.BaseInfo
 import com.dalridor.lajiao_planet.databean.DynamicDetailsInfo
 import kotlinx.coroutines.launch
-import okhttp3.ResponseBody
 import org.json.JSONObject
 
 class DynamicDetailsVM : BaseVM(){
@@ -25,7 +24,7 @@ class DynamicDetailsVM : BaseVM(){
         val params = HashMap<String, String>()
         params["photo_id"] = id
         viewModelScope.launch(exceptionHandler) {
-            val responseBody = RetroFitClient.apiService.getData(HttpUrl.get_dynamic_list,params,null) as ResponseBody
+            val responseBody = RetroFitClient.apiService.getData(HttpUrl.get_dynamic_list,params,null)
             val str = responseBody.string()
             Log.i("datashow",str)
             // getString throws if "code" or "msg" is absent, so both keys are needed even on a

@@ -12,7 +12,6 @@ import com.dalridor.lajiao_planet.base.BaseVM
 import com.dalridor.lajiao_planet.databean.BaseInfo
 import com.dalridor.lajiao_planet.databean.edituserinfo.TagInfo
 import kotlinx.coroutines.launch
-import okhttp3.ResponseBody
 import org.json.JSONObject
 
 class EditUserInfoVM : BaseVM(){
@@ -20,7 +19,7 @@ class EditUserInfoVM : BaseVM(){
     fun getTags(){
         viewModelScope.launch(exceptionHandler) {
             // The request has no parameters, so null is passed where other calls pass a map.
-            val responseBody = RetroFitClient.apiService.getData(HttpUrl.get_tags,null) as ResponseBody
+            val responseBody = RetroFitClient.apiService.getData(HttpUrl.get_tags,null)
             val str = responseBody.string()
             Log.i("datashow",str)
             val code = JSONObject(str).getString("code")
