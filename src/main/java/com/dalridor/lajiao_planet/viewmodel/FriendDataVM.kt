@@ -71,7 +71,7 @@ class FriendDataVM: BaseVM() {
             if (code == "200") {
                 val type = object : TypeToken<BaseInfo<FriendDataInfo>>() {}.type
                 try {
-                    val info = Gson().fromJson<Any>(string, type) as BaseInfo<FriendDataInfo>
+                    val info = Gson().fromJson<BaseInfo<FriendDataInfo>>(string, type)
                     val data = info.apiData()!!
                     // An empty page posts FAIL and appends nothing, so observers can read it as
                     // the end of the list.
@@ -114,7 +114,7 @@ class FriendDataVM: BaseVM() {
             if (code == "200") {
                 val type = object : TypeToken<BaseInfo<FriendDataInfo>>() {}.type
                 try {
-                    val info = Gson().fromJson<Any>(string, type) as BaseInfo<FriendDataInfo>
+                    val info = Gson().fromJson<BaseInfo<FriendDataInfo>>(string, type)
                     val data = info.apiData()!!
                     if (data.data.size == 0) {
                         getDataState.postValue(GETDATASTATE.FAIL)
@@ -166,7 +166,7 @@ class FriendDataVM: BaseVM() {
             if (code == "200") {
                 val type = object : TypeToken<BaseInfo<MsgContentInfo>>() {}.type
                 try {
-                    val info = Gson().fromJson<Any>(string, type) as BaseInfo<MsgContentInfo>
+                    val info = Gson().fromJson<BaseInfo<MsgContentInfo>>(string, type)
                     val data = info.apiData()
                     msgContentInfo.postValue(data)
                 }catch (e: Exception){
