@@ -19,9 +19,8 @@ class HomeShopVM : BaseVM() {
 
     fun getShopData() {
         viewModelScope.launch(exceptionHandler) {
-                val getHotProduct = HttpUrl.get_hotProduct
                 val s =
-                    RetroFitClient.apiService.getData(getHotProduct, null).string()
+                    RetroFitClient.apiService.getData(HttpUrl.get_hotProduct, null).string()
                 Log.i("datashow", s)
                 // Both "code" and "msg" must be present in the body, or JSONObject.getString
                 // throws before any branch runs.

@@ -26,8 +26,7 @@ class HomeSkitVM : BaseVM() {
         viewModelScope.launch(exceptionHandler) {
                 val params = HashMap<String, String>()
                 params["type"] = type
-                val getVideoCategory = HttpUrl.get_videoCategory
-                val s = RetroFitClient.apiService.getData(getVideoCategory, params, "1").string()
+                val s = RetroFitClient.apiService.getData(HttpUrl.get_videoCategory, params, "1").string()
                 Log.i("datashow", s)
                 val code: String = JSONObject(s).getString("code")
                 val msg: String = JSONObject(s).getString("msg")
@@ -61,8 +60,7 @@ class HomeSkitVM : BaseVM() {
                 val params = HashMap<String, String>()
                 params["type"] = type
                 params["video_class_id"] = video_class_id
-                val getVideoAlbum = HttpUrl.get_videoAlbum
-                val s = RetroFitClient.apiService.getData(getVideoAlbum, params, null).string()
+                val s = RetroFitClient.apiService.getData(HttpUrl.get_videoAlbum, params, null).string()
                 Log.i("datashow", s)
                 val code: String = JSONObject(s).getString("code")
                 val msg: String = JSONObject(s).getString("msg")
