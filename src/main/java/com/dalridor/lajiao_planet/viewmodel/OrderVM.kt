@@ -35,10 +35,8 @@ class OrderVM:BaseVM() {
                 val type = object : TypeToken<BaseInfo<ServiceContentInfo>>() {}.type
                 try {
                     val info = Gson().fromJson<BaseInfo<ServiceContentInfo>>(result, type)
-                    val mainSettingInfo =
-                        info.apiData() as ServiceContentInfo
                     // setValue is allowed because viewModelScope runs on the main thread.
-                    serviceContentInfo.value = (mainSettingInfo)
+                    serviceContentInfo.value = info.apiData() as ServiceContentInfo
                 } catch (e: Exception) {
                     // A success code with a body that fails to map is still reported as an error,
                     // keeping the server's code.
