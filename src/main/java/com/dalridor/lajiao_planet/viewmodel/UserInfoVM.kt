@@ -51,8 +51,7 @@ class UserInfoVM : BaseVM() {
     fun getUserInfo(id: String) {
         val prem = hashMapOf("uniqueid" to id)
         viewModelScope.launch(exceptionHandler) {
-            val data1 = RetroFitClient.apiService.getData(HttpUrl.get_user_info, prem, null)
-            val data = data1.string()
+            val data = RetroFitClient.apiService.getData(HttpUrl.get_user_info, prem, null).string()
             Log.i("datashow", data)
             // The code is read as a string and compared with "200", so a numeric 200 in the JSON
             // still matches.
@@ -108,8 +107,7 @@ class UserInfoVM : BaseVM() {
         // sends "1".
         val prem = hashMapOf("page" to page.toString(), "uniqueid" to id)
         viewModelScope.launch(exceptionHandler) {
-            val data1 = RetroFitClient.apiService.getData(HttpUrl.get_photo_list, prem, null)
-            val data = data1.string()
+            val data = RetroFitClient.apiService.getData(HttpUrl.get_photo_list, prem, null).string()
             Log.i("datashow", data)
             val code = JSONObject(data).getString("code")
             val message = JSONObject(data).getString("msg")
