@@ -60,10 +60,10 @@ class UserInfoVM : BaseVM() {
             if (code == "200") {
                 val type = object : TypeToken<BaseInfo<UserInfo>>() {}.type
                 try {
-                    val data9: BaseInfo<UserInfo> = Gson().fromJson(data, type)
-                    val data99: UserInfo = data9.apiData() as UserInfo
+                    val baseInfo: BaseInfo<UserInfo> = Gson().fromJson(data, type)
+                    val info: UserInfo = baseInfo.apiData() as UserInfo
                     Log.i("datashow", "0000")
-                    userInfo.postValue(data99)
+                    userInfo.postValue(info)
                 } catch (e: Exception) {
                     // A Gson or cast failure is reported with the server's success code and a
                     // fixed parse-error message.
@@ -114,15 +114,15 @@ class UserInfoVM : BaseVM() {
             if (code == "200") {
                 val type = object : TypeToken<BaseInfo<UserContentInfo>>() {}.type
                 try {
-                    val data9: BaseInfo<UserContentInfo> = Gson().fromJson(data, type)
-                    val data99: UserContentInfo = data9.apiData() as UserContentInfo
+                    val baseInfo: BaseInfo<UserContentInfo> = Gson().fromJson(data, type)
+                    val info: UserContentInfo = baseInfo.apiData() as UserContentInfo
                     // An empty page means no more content: FAIL is posted and the list is left
                     // unchanged, so this is not reported as an error.
-                    if (data99.data.isEmpty()) {
+                    if (info.data.isEmpty()) {
                         //数据没有了
                         userInfoState.postValue(GETUSERINFOSTATE.FAIL)
                     } else {
-                        for (dataUserImg in data99.data) {
+                        for (dataUserImg in info.data) {
                             userContentList.add(dataUserImg)
                         }
                         //加载完成，通知界面更新显示
