@@ -126,16 +126,16 @@ class MakeFriendVM : BaseVM() {
             val repose = RetroFitClient.apiService.getDataGet(
                 url
             ).string()
-            var AddressInfo = GsonUtils.fromJson(
+            var addressInfo = GsonUtils.fromJson(
                 repose,
                 AddRessInfo::class.java
             )
           
             // For example, "abcdef" becomes "def". substring(3) throws if the code has fewer than
             // three characters.
-            cityCode.postValue(AddressInfo!!.result.ad_info.city_code.substring(3))
+            cityCode.postValue(addressInfo!!.result.ad_info.city_code.substring(3))
             // The server receives the same trimmed code that observers of cityCode see.
-            setLocationUser(latitude,longitude,AddressInfo!!.result.ad_info.city_code.substring(3))
+            setLocationUser(latitude,longitude,addressInfo!!.result.ad_info.city_code.substring(3))
         }
     }
 
