@@ -47,7 +47,7 @@ class AllStarVoteVM : BaseVM() {
                         voteDataInfo.postValue(dataInfo.apiData())
                     else
                         voteDataInfoSer.postValue(dataInfo.apiData())
-                } catch (csr: Exception) {
+                } catch (e: Exception) {
                     // Any parse failure is reported under the server's success code with a fixed
                     // message.
                     errorInfo.postValue(ApiException(code, "数据解析错误"))
