@@ -50,9 +50,9 @@ class LoginPhoneVM : BaseVM() {
             Log.i("datashow", JSONObject(data).optString("code"))
             // The status code is compared as the string "200"; code and msg are read from the raw
             // body before the typed parse.
-            var entity = JSONObject(data).getString("code")
+            var resultCode = JSONObject(data).getString("code")
             var msg = JSONObject(data).getString("msg")
-            if (entity == "200") {
+            if (resultCode == "200") {
                 val type = object : TypeToken<BaseInfo<LoginPhoneInfo>>() {}.type
                 // Only the typed parse is guarded; its failure is reported under the 200 code with
                 // a fixed parse-error message.
@@ -60,12 +60,12 @@ class LoginPhoneVM : BaseVM() {
                     val baseBeen: BaseInfo<LoginPhoneInfo> = Gson().fromJson(data, type)
                     loginPhoneInfo.postValue(baseBeen.apiData())
                 } catch (e: Exception) {
-                    errorInfo.postValue(ApiException(entity, "数据解析错误"))
+                    errorInfo.postValue(ApiException(resultCode, "数据解析错误"))
                 }
 
             } else {
                 // Any code other than "200" passes the server's code and msg through unchanged.
-                errorInfo.postValue(ApiException(entity, msg))
+                errorInfo.postValue(ApiException(resultCode, msg))
             }
 
         }
@@ -83,21 +83,21 @@ class LoginPhoneVM : BaseVM() {
                 params, null
             ).string()
             Log.i("datashow", JSONObject(data).optString("code"))
-            var entity = JSONObject(data).getString("code")
+            var resultCode = JSONObject(data).getString("code")
             var msg = JSONObject(data).getString("msg")
             // Registration replies in the same shape as phone login and feeds the same
             // loginPhoneInfo.
-            if (entity == "200") {
+            if (resultCode == "200") {
                 val type = object : TypeToken<BaseInfo<LoginPhoneInfo>>() {}.type
                 try {
                     val baseBeen: BaseInfo<LoginPhoneInfo> = Gson().fromJson(data, type)
                     loginPhoneInfo.postValue(baseBeen.apiData())
                 } catch (e: Exception) {
-                    errorInfo.postValue(ApiException(entity, "数据解析错误"))
+                    errorInfo.postValue(ApiException(resultCode, "数据解析错误"))
                 }
 
             } else {
-                errorInfo.postValue(ApiException(entity, msg))
+                errorInfo.postValue(ApiException(resultCode, msg))
             }
 
         }
