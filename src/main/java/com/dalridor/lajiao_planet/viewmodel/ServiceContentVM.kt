@@ -33,10 +33,10 @@ class ServiceContentVM : BaseVM() {
                 val type = object : TypeToken<BaseInfo<ServiceContentInfo>>() {}.type
                 try {
                     val gson = Gson()
-                    val user = gson.fromJson<BaseInfo<ServiceContentInfo>>(s,type).apiData()
+                    val info = gson.fromJson<BaseInfo<ServiceContentInfo>>(s,type).apiData()
                     // Direct assignment is allowed because viewModelScope runs this block on the
                     // main thread.
-                    serviceContentInfo.value = user
+                    serviceContentInfo.value = info
                 }catch (e: Exception) {
                     // Reached only with code "200", so observers get the success code paired with
                     // the fixed parse-error message.
