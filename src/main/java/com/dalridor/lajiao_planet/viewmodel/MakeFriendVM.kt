@@ -11,7 +11,7 @@ import com.dalridor.lajiao_planet.api.HttpUrl
 import com.dalridor.lajiao_planet.api.RetroFitClient
 import com.dalridor.lajiao_planet.base.BaseVM
 import com.dalridor.lajiao_planet.databean.ActivityListInfo
-import com.dalridor.lajiao_planet.databean.AddRessInfo
+import com.dalridor.lajiao_planet.databean.AddressInfo
 import com.dalridor.lajiao_planet.databean.BaseInfo
 import com.dalridor.lajiao_planet.databean.CityInfo
 import com.dalridor.lajiao_planet.databean.ServiceListInfo
@@ -128,7 +128,7 @@ class MakeFriendVM : BaseVM() {
             ).string()
             var addressInfo = GsonUtils.fromJson(
                 repose,
-                AddRessInfo::class.java
+                AddressInfo::class.java
             )
           
             // For example, "abcdef" becomes "def". substring(3) throws if the code has fewer than
