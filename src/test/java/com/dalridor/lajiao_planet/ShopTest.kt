@@ -14,7 +14,7 @@ import com.dalridor.lajiao_planet.adapter.OrderRefundReasonAdapter
 import com.dalridor.lajiao_planet.adapter.ShoppingCartOrderAdapter
 import com.dalridor.lajiao_planet.ui.main.MainAct
 import com.dalridor.lajiao_planet.ui.shop.ShopFra
-import com.dalridor.lajiao_planet.uiii.JavaScriptinterfacee
+import com.dalridor.lajiao_planet.uiii.JsBridge
 import com.dalridor.lajiao_planet.uiii.OrderDetailAct
 import com.dalridor.lajiao_planet.uiii.ShoppingCartAct
 import com.dalridor.lajiao_planet.uiii.ShoppingCartOrderAct
@@ -76,7 +76,7 @@ class ShopTest : ServerTest() {
         assertTrue(web.webViewClient.shouldOverrideUrlLoading(view, "https://elsewhere.example/"))
         assertEquals("https://elsewhere.example/", shadowOf(page).nextStartedActivity.dataString)
         assertFalse(view.settings.allowFileAccess)
-        val js = web.getJavascriptInterface("android") as JavaScriptinterfacee
+        val js = web.getJavascriptInterface("android") as JsBridge
         js.goNewPage("/cart")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("/cart", blankjToast())

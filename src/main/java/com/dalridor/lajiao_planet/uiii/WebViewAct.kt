@@ -56,7 +56,7 @@ class WebViewAct : BaseActivity() {
         mWebSettings.setDefaultTextEncodingName("utf-8")
         mWebSettings.setJavaScriptEnabled(true)
         mWebSettings.setBlockNetworkImage(false)
-        mBinding.webView.addJavascriptInterface(JavaScriptinterfacee(this), "android")
+        mBinding.webView.addJavascriptInterface(JsBridge(this), "android")
         // Only the opened page's site runs here with the "android" bridge; a link to another
         // site opens outside the app.
         val host = Uri.parse(url).host

@@ -11,7 +11,7 @@ import com.dalridor.lajiao_planet.databinding.DialogShareBinding
 import com.dalridor.lajiao_planet.dialog.DiaLogShow
 import com.dalridor.lajiao_planet.utils.Utils
 
-class JavaScriptinterfacee(var context: Activity) {
+class JsBridge(var context: Activity) {
     @JavascriptInterface
     fun goNewPage(pageUrl: String) {
         ToastUtils.showShort(pageUrl);
