@@ -112,7 +112,7 @@ class SkitDescAct  : BaseAct<FraSkitDescBinding, VideoDescVM>(R.layout.fra_skit_
             // Both lateinit fields are set by their observers; a click before both responses
             // arrive does nothing.
             if (!::videoDescInfo.isInitialized || !::videoEpisodesInfo.isInitialized) return@setOnClickListener
-            skitEpisodeDialogFra = SkitEpisodeDialogFra (videoDescInfo, videoEpisodesInfo as List<VideoEpisodesListItem>,this,this)
+            skitEpisodeDialogFra = SkitEpisodeDialogFra (videoDescInfo, videoEpisodesInfo,this,this)
             skitEpisodeDialogFra!!.show(supportFragmentManager, "")
 
         }

@@ -49,7 +49,7 @@ class AllStarViteAct : BaseAct<FraAllstarVoteBinding, AllStarVoteVM>(R.layout.fr
         mBinding.contentShow.adapter = adapter
         adapter.addOnItemChildClickListener(R.id.tv_start_vote) { adapter, _, i ->
             val user: VoteEnroll? =
-                adapter.getItem(i) as VoteEnroll?
+                adapter.getItem(i)
             showVotes(user?.id.toString())
         }
     }
@@ -104,7 +104,7 @@ class AllStarViteAct : BaseAct<FraAllstarVoteBinding, AllStarVoteVM>(R.layout.fr
         adapter?.addOnItemChildClickListener(R.id.iv_avatar) { adapter, view, position ->
             val bundle = Bundle()
             val user: VoteEnroll? =
-                adapter.getItem(position) as VoteEnroll?
+                adapter.getItem(position)
             bundle.putString("id", user?.user_id.toString())
             startActivity(Intent(this, UserInfoAct::class.java).putExtras(bundle))
         }
