@@ -56,7 +56,7 @@ class PutContentAct : BaseAct<ActPutContentBinding, PutContentVM>(R.layout.act_p
                 val str=mViewModel.picList.joinToString(","){
                     it
                 }.trimEnd()
-                mViewModel.putContent(mBinding.etTitle.text.toString(),mBinding.etContent.text.toString(),str.toString() )
+                mViewModel.putContent(mBinding.etTitle.text.toString(),mBinding.etContent.text.toString(),str )
 
             }
         }

@@ -74,8 +74,8 @@ class UserInfoTagAct : BaseAct<FraUserInfoTagBinding, EditUserInfoVM>(R.layout.f
         mBinding.tvSave.setOnClickListener {
             // Example: tags "A" and "B" with ids 3 and 7 give "A,B" and "3,7". An empty myTagList
             // gives "" for both.
-            val selectedNames = myTagList.joinToString(",") { it.name }.trimEnd().toString()
-            val selectedIds = myTagList.joinToString(",") { it.id ?: ""}.trimEnd().toString()
+            val selectedNames = myTagList.joinToString(",") { it.name }.trimEnd()
+            val selectedIds = myTagList.joinToString(",") { it.id ?: ""}.trimEnd()
             val resultIntent = Intent().apply {
                 putExtra("tags_name", selectedNames)
                 putExtra("tags_id", selectedIds)
