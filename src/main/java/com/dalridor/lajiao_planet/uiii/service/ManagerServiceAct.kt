@@ -1,6 +1,7 @@
 package com.dalridor.lajiao_planet.uiii.service
 
 import android.util.Log
+import android.view.Gravity
 import androidx.recyclerview.widget.GridLayoutManager
 import com.dalridor.lajiao_planet.R
 import com.dalridor.lajiao_planet.adapter.DialogPriceAdapter
@@ -71,8 +72,7 @@ class ManagerServiceAct :
 
     override fun setOnClicks() {
         serviceListAdapter.setOnItemClickListener { baseQuickAdapter, view, i ->
-            // 80 = Gravity.BOTTOM
-            DiaLogShow<DialogPriceServiceBinding>(this, 80, R.layout.dialog_price_service).show { bingding, dialog ->
+            DiaLogShow<DialogPriceServiceBinding>(this, Gravity.BOTTOM, R.layout.dialog_price_service).show { bingding, dialog ->
                 var num = mViewModel.serviceListInfo.value?.get(i)?.price_list?.get(0)?.toString()
                 // num starts as the first price and changes when a price cell is tapped. If it is
                 // null, OK only dismisses.
