@@ -72,25 +72,25 @@ class ManagerServiceAct :
 
     override fun setOnClicks() {
         serviceListAdapter.setOnItemClickListener { baseQuickAdapter, view, i ->
-            DiaLogShow<DialogPriceServiceBinding>(this, Gravity.BOTTOM, R.layout.dialog_price_service).show { bingding, dialog ->
+            DiaLogShow<DialogPriceServiceBinding>(this, Gravity.BOTTOM, R.layout.dialog_price_service).show { binding, dialog ->
                 var num = mViewModel.serviceListInfo.value?.get(i)?.price_list?.get(0)?.toString()
                 // num starts as the first price and changes when a price cell is tapped. If it is
                 // null, OK only dismisses.
-                bingding.tvOk.setOnClickListener {
+                binding.tvOk.setOnClickListener {
                     num?.let { price ->
                         mViewModel.addService(mViewModel.serviceListInfo.value?.get(i)?.id.toString(), price)
                     }
                     dialog.dismiss()
                 }
-                bingding.ivClose.setOnClickListener {
+                binding.ivClose.setOnClickListener {
                     dialog.dismiss()
                 }
-                bingding.tvTitle.text = mViewModel.serviceListInfo.value?.get(i)?.title
+                binding.tvTitle.text = mViewModel.serviceListInfo.value?.get(i)?.title
 
                 val dialogPriceAdapter = DialogPriceAdapter()
                 dialogPriceAdapter.submitList(mViewModel.serviceListInfo.value?.get(i)?.price_list)
-                bingding.rvPrice.layoutManager = GridLayoutManager(this,4)
-                bingding.rvPrice.adapter = dialogPriceAdapter
+                binding.rvPrice.layoutManager = GridLayoutManager(this,4)
+                binding.rvPrice.adapter = dialogPriceAdapter
 
                 dialogPriceAdapter.setOnItemClickListener { adapter, view, position ->
                     num = adapter.getItem(position).toString()
