@@ -128,12 +128,12 @@ class SkitDescAct  : BaseAct<FraSkitDescBinding, VideoDescVM>(R.layout.fra_skit_
             this,
             Gravity.BOTTOM,
             R.layout.dialog_share
-        ).show { bindingg, dialog ->
-            bindingg.close.setOnClickListener {
+        ).show { binding, dialog ->
+            binding.close.setOnClickListener {
                 dialog.dismiss()
             }
 
-            bindingg. wechatChat.setOnClickListener {
+            binding. wechatChat.setOnClickListener {
                 // The cover is URL-encoded so it travels as a single query value; a null cover
                 // makes encode throw.
                 val shareUrl="${API.SHOP_URL}share?imgpath=${URLEncoder.encode(mViewModel!!.videoDescInfo.value?.cover, StandardCharsets.UTF_8.toString())}";
@@ -142,7 +142,7 @@ class SkitDescAct  : BaseAct<FraSkitDescBinding, VideoDescVM>(R.layout.fra_skit_
                 Utils.shareWeChat(shareUrl,mViewModel!!.videoDescInfo.value?.title, mViewModel!!.videoDescInfo.value?.introduce, mViewModel!!.videoDescInfo.value?.cover,true);
                 dialog.dismiss()
             }
-            bindingg. wechatFriend.setOnClickListener {
+            binding. wechatFriend.setOnClickListener {
                 val shareUrl="${API.SHOP_URL}share?imgpath=${URLEncoder.encode(mViewModel!!.videoDescInfo.value?.cover, StandardCharsets.UTF_8.toString())}";
                 Utils.shareWeChat(shareUrl,mViewModel!!.videoDescInfo.value?.title, mViewModel!!.videoDescInfo.value?.introduce, mViewModel!!.videoDescInfo.value?.cover,false);
                 dialog.dismiss()
