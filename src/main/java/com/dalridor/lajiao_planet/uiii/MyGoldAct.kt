@@ -30,15 +30,15 @@ class MyGoldAct : BaseActivity() {
         adapter.submitList(listItem)
         val screenWidth=ScreenUtils.getScreenWidth()
         val itemWidth=SizeUtils.dp2px(101F)
-        val spance=SizeUtils.dp2px(36F)
+        val sideMargins=SizeUtils.dp2px(36F)
         // Spread the width left over by three items and the side margins across the grid gaps
-        val spanceItemDecoration = (screenWidth-spance-itemWidth*3)/6
+        val itemSpacing = (screenWidth-sideMargins-itemWidth*3)/6
         // The span count of 3 must match the itemWidth*3 in the spacing formula above, or the gaps
         // will no longer fill the row.
         mBinding.rvList.layoutManager = GridLayoutManager(this, 3)
         // Example: a 1080 px screen at density 3 gives (1080 − 108 − 3×303) / 6 = 63 / 6 = 10 px,
         // because integer division drops the remainder.
-        mBinding.rvList.addItemDecoration(SpaceItemDecoration(spanceItemDecoration))
+        mBinding.rvList.addItemDecoration(SpaceItemDecoration(itemSpacing))
         mBinding.rvList.adapter = adapter
         // Every amount opens the same screen, and neither the position nor the value is passed on.
         adapter?.setOnItemClickListener { adapter, view, position ->
