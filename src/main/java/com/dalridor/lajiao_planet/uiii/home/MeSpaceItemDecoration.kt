@@ -16,9 +16,9 @@ class MeSpaceItemDecoration : RecyclerView.ItemDecoration() {
      * (33,0). Every column takes the same 33px of offset.
      */
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        val index = parent.getChildAdapterPosition(view)%3
-        val margin = parent.width/3 - dp2px(view, 109)
-        val realSpacing= (parent.width-dp2px(view, 109)*3)/2
+        val index = parent.getChildAdapterPosition(view)%spanCount
+        val margin = parent.width/spanCount - dp2px(view, 109)
+        val realSpacing= (parent.width-dp2px(view, 109)*spanCount)/2
         when (index) { //列数只有3类
             0 -> {
                 outRect.left = 0
