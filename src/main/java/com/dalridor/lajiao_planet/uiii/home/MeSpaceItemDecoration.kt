@@ -40,10 +40,10 @@ class MeSpaceItemDecoration : RecyclerView.ItemDecoration() {
     }
 
     private fun dp2px(view: View, value: Int): Int {
-        val v = view.resources.displayMetrics.density
+        val density = view.resources.displayMetrics.density
         // Adding 0.5 before truncating rounds to the nearest pixel, e.g. 109dp at 3.0 gives 327.5,
         // which becomes 327.
-        return (value*v +0.5f).toInt()
+        return (value*density +0.5f).toInt()
     }
 
 }
