@@ -157,10 +157,10 @@ class AllStarViteAct : BaseAct<FraAllstarVoteBinding, AllStarVoteVM>(R.layout.fr
 
     //设置排行前三位的数据
     fun setTopData(
-        voteItem: VoteEnroll, headImg: ImageView, nikeName: TextView, loveNum: TextView
+        voteItem: VoteEnroll, headImg: ImageView, nickName: TextView, loveNum: TextView
     ) {
         GlideUtil.setCircleImage(this, headImg, voteItem.avatar)
-        nikeName.text = voteItem.nick_name
+        nickName.text = voteItem.nick_name
         loveNum.text = voteItem.ticket_num.toString()
     }
 
