@@ -37,8 +37,7 @@ class AllStarViteAct : BaseAct<FraAllstarVoteBinding, AllStarVoteVM>(R.layout.fr
      * vote and search request uses it.
      */
     override fun initView() {
-        val extra = bundle
-        voteId = extra?.getString("id") ?: ""
+        voteId = bundle?.getString("id") ?: ""
         Log.i("dadsdda", voteId);
 
         adapter = AllStarVoteAdapter()
