@@ -45,12 +45,12 @@ class UserInfoEditAct : BaseAct<FraUserInfoEditBinding, UserInfoVM>(R.layout.fra
                 when {
                     result.resultCode == Activity.RESULT_OK -> {
                         val intent = result.data
-                        val TAG: String? = intent?.getStringExtra("tags_name")
-                        val TAG_ID: String? = intent?.getStringExtra("tags_id")
+                        val tagNames: String? = intent?.getStringExtra("tags_name")
+                        val tagIds: String? = intent?.getStringExtra("tags_id")
                         // Names and ids arrive as parallel comma-separated strings, e.g. "a,b"
                         // with "3,12", and are paired by position.
-                        val strings = TAG?.split(",")?.toTypedArray()
-                        val strings1 = TAG_ID?.split(",")?.toTypedArray()
+                        val strings = tagNames?.split(",")?.toTypedArray()
+                        val strings1 = tagIds?.split(",")?.toTypedArray()
                         tags.clear()
                         strings?.forEach { name ->
                             tags.add(
