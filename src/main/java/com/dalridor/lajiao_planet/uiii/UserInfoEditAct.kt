@@ -49,13 +49,13 @@ class UserInfoEditAct : BaseAct<FraUserInfoEditBinding, UserInfoVM>(R.layout.fra
                         val tagIds: String? = intent?.getStringExtra("tags_id")
                         // Names and ids arrive as parallel comma-separated strings, e.g. "a,b"
                         // with "3,12", and are paired by position.
-                        val strings = tagNames?.split(",")?.toTypedArray()
-                        val strings1 = tagIds?.split(",")?.toTypedArray()
+                        val names = tagNames?.split(",")?.toTypedArray()
+                        val ids = tagIds?.split(",")?.toTypedArray()
                         tags.clear()
-                        strings?.forEach { name ->
+                        names?.forEach { name ->
                             tags.add(
                                 Tag(
-                                    strings1?.get(strings.indexOf(name))?.toInt() ?: 0,
+                                    ids?.get(names.indexOf(name))?.toInt() ?: 0,
                                     name
                                 )
                             )
