@@ -136,9 +136,9 @@ class AllStarVoteFra :
        return data
     }
 
-    fun setTopData(voteItem: VoteEnroll, headImg: ImageView, nikeName: TextView, loveNum: TextView){
+    fun setTopData(voteItem: VoteEnroll, headImg: ImageView, nickName: TextView, loveNum: TextView){
         GlideUtil.setCircleImage(requireContext(), headImg, voteItem.avatar)
-        nikeName.text = voteItem.nick_name
+        nickName.text = voteItem.nick_name
         loveNum.text = voteItem.ticket_num.toString()
     }
 
