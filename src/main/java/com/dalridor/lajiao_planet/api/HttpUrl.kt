@@ -17,7 +17,7 @@ object HttpUrl {
     //首页 所有投票列表
     val get_votes = "vote"
     //投票报名
-    val sing_up = "vote/signUp"
+    val sign_up = "vote/signUp"
     //投票
     val set_vote = "vote/setVote"
     //视频分类

@@ -57,11 +57,11 @@ class AllStarVoteVM : BaseVM() {
         }
     }
 
-    fun singUp(vote_id: String) {
+    fun signUp(vote_id: String) {
         val params = HashMap<String, String>()
         params["vote_id"] = vote_id
         viewModelScope.launch(exceptionHandler) {
-            getDatas(HttpUrl.sing_up, params)
+            getDatas(HttpUrl.sign_up, params)
         }
     }
 

@@ -82,7 +82,7 @@ class AllStarViteAct : BaseAct<FraAllstarVoteBinding, AllStarVoteVM>(R.layout.fr
             finish()
         }
         mBinding.tvSignup.setOnClickListener {
-            mViewModel.singUp(mViewModel.voteDataInfo.value?.id.toString())
+            mViewModel.signUp(mViewModel.voteDataInfo.value?.id.toString())
         }
         // The podium buttons use entries 0, 1 and 2 of the last full result, the same slots
         // showData filled.

@@ -64,7 +64,7 @@ class AllStarVoteFra :
        }
         //用户投票报名
         mBinding.tvSignup.setOnClickListener {
-          mViewModel.singUp(mViewModel.voteDataInfo.value?.id.toString())
+          mViewModel.signUp(mViewModel.voteDataInfo.value?.id.toString())
         }
         //魅力排行第一
         mBinding.tvVote.setOnClickListener {
